@@ -1,0 +1,13 @@
+package com.syrira.syriraSDK.loyalty.base.exception;
+
+/**
+ * Checked exception that carries only a message, so callers must catch or declare it.
+ */
+public class TipException extends Exception {
+
+
+    public TipException(String message) {
+        super(message);
+    }
+
+}

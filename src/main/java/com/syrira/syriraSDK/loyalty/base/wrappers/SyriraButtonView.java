@@ -1,0 +1,41 @@
+package com.syrira.syriraSDK.loyalty.base.wrappers;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.util.AttributeSet;
+
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.AppCompatButton;
+
+import com.syrira.syriraSDK.loyalty.Loyalty;
+
+/**
+ * Button that takes the SDK typeface from Loyalty in every constructor.
+ */
+public class SyriraButtonView extends AppCompatButton {
+
+    public SyriraButtonView(Context context) {
+        super(context);
+        setFont();
+    }
+
+    public SyriraButtonView(Context context, @Nullable AttributeSet attrs) {
+        super(context, attrs);
+        setFont();
+    }
+
+    public SyriraButtonView(Context context, @Nullable AttributeSet attrs, int defStyleAttr) {
+        super(context, attrs, defStyleAttr);
+        setFont();
+    }
+
+    /**
+     * Applies Loyalty's typeface for key "1" when it returns one; otherwise the default typeface
+     * stays.
+     */
+    private void setFont() {
+        Typeface tf = Loyalty.getInstance().getTypeFace("1");
+        if (tf != null)
+            setTypeface(tf);
+    }
+}
