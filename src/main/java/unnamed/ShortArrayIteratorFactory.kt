@@ -7,7 +7,7 @@ public class ShortArrayIteratorFactory(val allElements: ShortArray, val mode: By
         return when (mode) {
             // Mode 0 yields signed Short values. Any other mode reads the same array as unsigned,
             // so -1 comes back as 65535.
-            0 -> allElements.iterator()
+            0.toByte() -> allElements.iterator()
             else -> allElements.asUShortArray().iterator()
         };
     }

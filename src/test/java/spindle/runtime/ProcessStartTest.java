@@ -1,0 +1,46 @@
+package spindle.runtime;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
+
+/** E1: the process starts from the manifest, and .NET starts for its launcher activity. */
+@RunWith(RobolectricTestRunner.class)
+public class ProcessStartTest {
+    @Before public void fresh() { ShadowLog.stream = System.out; RuntimeState.reset(); }
+
+    @Test public void launcherActivityStartsDotNetThroughTheFactory() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        assertEquals(RuntimeComponentFactory.class.getName(), app.getApplicationInfo().appComponentFactory);
+        // With Spindle's factory the providers only hand over the context.
+        assertFalse(Runtime.isStarted());
+
+        Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+            .setPackage(app.getPackageName());
+        ResolveInfo launcher = app.getPackageManager().queryIntentActivities(launch, 0).get(0);
+        Class<?> activity = Class.forName(launcher.activityInfo.name);
+        try {
+            Robolectric.buildActivity(activity.asSubclass(android.app.Activity.class)).setup();
+            fail("the activity's managed peer needs the engine, which is not here");
+        } catch (Throwable expected) {
+            assertTrue(String.valueOf(RuntimeState.root(expected)), RuntimeState.root(expected) instanceof UnsatisfiedLinkError);
+        }
+        assertTrue(Runtime.isStarted());
+        assertTrue(RuntimeState.logged("[Spindle] .NET started for the activity torsavik.TorsavikActivity"));
+        assertTrue(RuntimeState.logged("reached the stand-in engine library"));
+        assertTrue(RuntimeState.logged("[Spindle] before .NET's load: com.zenradex.torsavik.spindle.CrashlyticsEarly"));
+    }
+}
