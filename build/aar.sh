@@ -18,13 +18,15 @@ for aar in "$aars"/main/*.aar "$aars"/test/*.aar; do
   dir=$work/$name
   mkdir -p "$dir"
   unzip -q -o "$aar" -d "$dir"
-  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out" -x 'META-INF/*'
-  for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d "$out" -x 'META-INF/*'; done
+  [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out"
+  for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d "$out"; done
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     values=$dir/res/values/values.xml
     if [ -f "$values" ]; then
       # aapt v1 reads neither <id name=…/> nor a format on an android: attribute.
       sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#(<attr name="android:[^"]+")\s+format="[^"]*"#\1#g' "$values"
+      # API 29's framework has no android:lStar (androidx.core 1.6+); R gets the field below.
+      sed -i -E '/android:lStar/d' "$values"
     fi
     res_args+=(-S "$dir/res")
     packages+=("$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "$dir/AndroidManifest.xml" | head -1)")
@@ -39,6 +41,12 @@ aapt package -f -m --auto-add-overlay \
   ${extra:+--extra-packages "$extra"} \
   -I /usr/share/android-framework-res/framework-res.apk \
   -J "$target/generated-sources/r" -F "$target/resources.ap_"
+
+# androidx.core reads ColorStateListItem_android_lStar: point it at the app-namespace lStar.
+for r in $(grep -rl "ColorStateListItem_lStar" "$target/generated-sources/r"); do
+  grep -q ColorStateListItem_android_lStar "$r" || sed -i -E \
+    's#^(\s*)public static (final )?int ColorStateListItem_lStar\s*=\s*([0-9]+);#&\n\1public static \2int ColorStateListItem_android_lStar=\3;#' "$r"
+done
 
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$base/src/main/AndroidManifest.xml
