@@ -20,6 +20,8 @@ for aar in "$aars"/main/*.aar "$aars"/test/*.aar; do
   unzip -q -o "$aar" -d "$dir"
   [ -f "$dir/classes.jar" ] && unzip -q -o "$dir/classes.jar" -d "$out"
   for jar in "$dir"/libs/*.jar; do [ -e "$jar" ] && unzip -q -o "$jar" -d "$out"; done
+  # Intercom comes without its dependencies (README): its classes only, not its resources.
+  case $name in io.intercom.*) continue;; esac
   if [ -d "$dir/res" ] && [ -n "$(ls -A "$dir/res")" ]; then
     values=$dir/res/values/values.xml
     if [ -f "$values" ]; then

@@ -21,7 +21,7 @@ import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import spindle.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowDisplayManager;
@@ -34,7 +34,7 @@ import org.robolectric.shadows.ShadowVMRuntime;
 import spindle.diagnostics.JavaShapes;
 
 /** E2 to E7: the platform services the engine calls, on input from the running app. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class PlatformJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
@@ -13,14 +14,23 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RobolectricTestRunner;
+import spindle.AppRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
+import org.robolectric.util.ReflectionHelpers;
+
+import com.zenradex.torsavik.spindle.CrashlyticsEarly;
 
 /** E1: the process starts from the manifest, and .NET starts for its launcher activity. */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(AppRunner.class)
 public class ProcessStartTest {
-    @Before public void fresh() { ShadowLog.stream = System.out; RuntimeState.reset(); }
+    @Before public void fresh() {
+        ShadowLog.stream = System.out;
+        RuntimeState.reset();
+        // A new process: no Firebase app and no crash reporter yet.
+        ReflectionHelpers.setStaticField(CrashlyticsEarly.class, "s_done", false);
+        com.google.firebase.FirebaseApp.clearInstancesForTest();
+    }
 
     @Test public void launcherActivityStartsDotNetThroughTheFactory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
@@ -41,6 +51,10 @@ public class ProcessStartTest {
         assertTrue(Runtime.isStarted());
         assertTrue(RuntimeState.logged("[Spindle] .NET started for the activity torsavik.TorsavikActivity"));
         assertTrue(RuntimeState.logged("reached the stand-in engine library"));
-        assertTrue(RuntimeState.logged("[Spindle] before .NET's load: com.zenradex.torsavik.spindle.CrashlyticsEarly"));
+        // P1: before the load, the crash reporter's native handler went in and the pid was noted.
+        assertTrue(RuntimeState.logged("[Spindle] before .NET's load: com.zenradex.torsavik.spindle.CrashlyticsEarly in "));
+        assertTrue(RuntimeState.logged("[Torsavik] Crashlytics' native handler installed before .NET's, and sealed"));
+        assertEquals(String.valueOf(android.os.Process.myPid()), app.getSharedPreferences(
+            "torsavik.native_exits", Context.MODE_PRIVATE).getString("ndk_pids", "").split(",")[0]);
     }
 }

@@ -7,7 +7,6 @@ import androidx.core.content.ContextCompat;
 import androidx.credentials.Credential;
 import androidx.credentials.CredentialManager;
 import androidx.credentials.CredentialManagerCallback;
-import androidx.credentials.CredentialManagerImpl;
 import androidx.credentials.CustomCredential;
 import androidx.credentials.GetCredentialRequest;
 import androidx.credentials.GetCredentialResponse;
@@ -17,7 +16,6 @@ import androidx.credentials.exceptions.GetCredentialException;
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption;
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
 
-import unnamed.SignInRunnable;
 
 /**
  * "Sign in with Google" through the Credential Manager.
@@ -49,25 +47,19 @@ public final class GoogleSignIn {
                 .addCredentialOption(signInOption)
                 .build();
 
-        // The cast below holds only while create returns a CredentialManagerImpl; any other class
-        // throws ClassCastException here, before anything reaches the callback.
         CredentialManager credentialManager = CredentialManager.create(activity);
 
         // The request is built on the calling thread; only its start moves to the UI thread, so
         // signIn may be called from any thread.
-        activity.runOnUiThread(new SignInRunnable(
-                (CredentialManagerImpl) credentialManager,
-                activity,
-                request,
-                callback,
-                (byte) 6));
+        activity.runOnUiThread(
+                () -> startCredentialRequest(credentialManager, activity, request, callback));
     }
 
     /**
      * Starts the Credential Manager sign-in request
      */
     public static void startCredentialRequest(
-            CredentialManagerImpl credentialManager,
+            CredentialManager credentialManager,
             Activity activity,
             GetCredentialRequest request,
             final Callback callback) {
@@ -103,7 +95,7 @@ public final class GoogleSignIn {
                             try {
                                 GoogleIdTokenCredential googleCredential =
                                         GoogleIdTokenCredential.createFrom(credential.getData());
-                                callback.onSignedIn(googleCredential.c);
+                                callback.onSignedIn(googleCredential.getIdToken());
                             } catch (Exception e) {
                                 callback.onFailed("credential: " + e.getClass().getSimpleName());
                             }

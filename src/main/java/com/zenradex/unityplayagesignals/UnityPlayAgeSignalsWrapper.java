@@ -13,8 +13,7 @@ import com.google.android.play.agesignals.AgeSignalsManager;
 import com.google.android.play.agesignals.AgeSignalsRequest;
 import com.google.android.play.agesignals.AgeSignalsResult;
 import com.google.android.play.agesignals.testing.FakeAgeSignalsManager;
-import com.google.android.play.agesignals.zzb;
-import com.google.android.play.agesignals.zzj;
+import com.google.android.play.agesignals.AgeSignalsManagerFactory;
 
 import java.util.Date;
 
@@ -111,7 +110,7 @@ public class UnityPlayAgeSignalsWrapper {
             // Only this branch dereferences activity during construction; the fake branch accepts
             // whatever activity is passed.
             Context context = activity.getApplicationContext();
-            this.ageSignalsManager = new zzb(new zzj(context));
+            this.ageSignalsManager = AgeSignalsManagerFactory.create(context);
         }
     }
 
@@ -314,7 +313,7 @@ public class UnityPlayAgeSignalsWrapper {
      * @param callback Result callback.
      */
     private void checkAgeSignals(final PlayAgeSignalsCallback callback) {
-        AgeSignalsRequest ageSignalsRequest = new AgeSignalsRequest();
+        AgeSignalsRequest ageSignalsRequest = AgeSignalsRequest.builder().build();
 
         this.ageSignalsManager.checkAgeSignals(ageSignalsRequest)
                 .addOnSuccessListener(new OnSuccessListener<AgeSignalsResult>() {
@@ -477,7 +476,7 @@ public class UnityPlayAgeSignalsWrapper {
         // Access is always set; the remaining fields are set only when their argument is not its
         // absent marker.
         accessBuilder.setAgeSignalsStatus(fromAccessCode(accessSdkCode));
-        fakeManager.b = accessBuilder.build();
+        fakeManager.setNextAgeSignalsAccessResult(accessBuilder.build());
 
         // Build the AgeSignalsResult.
         AgeSignalsResult.Builder resultBuilder = AgeSignalsResult.builder();
@@ -506,7 +505,7 @@ public class UnityPlayAgeSignalsWrapper {
         if (approvalDateEpochMillis > 0L) {
             resultBuilder.setSignificantChangeApprovalDate(new Date(approvalDateEpochMillis));
         }
-        fakeManager.a = resultBuilder.build();
+        fakeManager.setNextAgeSignalsResult(resultBuilder.build());
     }
 
 }

@@ -12,8 +12,6 @@ import com.facebook.FacebookSdk;
 import com.facebook.appevents.internal.ActivityLifecycleTracker;
 import com.facebook.appevents.internal.AppLinkManager;
 
-import unnamed.AudioPositionRunnable;
-import unnamed.DispatchingRunnable;
 
 /**
  * Starts the Facebook SDK on its own thread once the game's first screen is
@@ -52,7 +50,7 @@ public final class FacebookOnDemand {
 
         // The SDK starts on its own named thread, so the UI thread does not wait on it.
         new Thread(
-                new DispatchingRunnable(application, activity, (byte) 10),
+                () -> initSdkOnDemand(application, activity),
                 "FacebookOnDemand")
                 .start();
     }
@@ -73,7 +71,7 @@ public final class FacebookOnDemand {
         final long tookMs = SystemClock.uptimeMillis() - started;
 
         activity.runOnUiThread(
-                new AudioPositionRunnable(activity, tookMs, (byte) 1));
+                () -> trackActivity(activity, tookMs));
     }
 
     /**
