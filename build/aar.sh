@@ -26,7 +26,7 @@ for aar in "$aars"/main/*.aar "$aars"/test/*.aar; do
     values=$dir/res/values/values.xml
     if [ -f "$values" ]; then
       # aapt v1 reads neither <id name=…/> nor a format on an android: attribute.
-      sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#(<attr name="android:[^"]+")\s+format="[^"]*"#\1#g' "$values"
+      sed -i -E 's#<id name="([^"]+)"\s*/>#<item type="id" name="\1"/>#g; s#(<attr name="android:[^"]+")\s+format="[^"]*"#\1#g; s#<attr format="[^"]*" name="(android:[^"]+)"#<attr name="\1"#g' "$values"
       # API 29's framework has no android:lStar (androidx.core 1.6+); R gets the field below.
       sed -i -E '/android:lStar/d' "$values"
     fi

@@ -7,12 +7,15 @@ import android.content.BroadcastReceiver;
 import android.content.ContentProvider;
 import android.content.Intent;
 
+import mono.android.IGCUserPeer;
+
 /**
  * Android's maker of the app's components (API 28 and up, named by the manifest's
  * appComponentFactory). With it .NET starts lazily: the runtime provider only hands over the
- * context, and the first activity, service or receiver starts .NET before it is made. When the
- * process starts for an activity, the providers that attach after the runtime provider begin
- * the load ahead on a thread of its own.
+ * context, and the first activity, service or receiver that is a Java peer of a managed type
+ * starts .NET before it is made (its constructor reaches the runtime); plain Java components, such
+ * as the SDKs', need no .NET. When the process starts for an activity, the providers that attach
+ * after the runtime provider begin the load ahead on a thread of its own.
  */
 public final class RuntimeComponentFactory extends AppComponentFactory {
     /** Whether the runtime provider was made, so that Runtime has its context from then on. */
@@ -31,24 +34,29 @@ public final class RuntimeComponentFactory extends AppComponentFactory {
         return super.instantiateProvider(cl, className);
     }
 
+    /** Whether the class is a Java peer of a managed type; loading it runs no initialiser. */
+    private static boolean peer(ClassLoader cl, String className) throws ClassNotFoundException {
+        return IGCUserPeer.class.isAssignableFrom(cl.loadClass(className));
+    }
+
     @Override
     public Activity instantiateActivity(ClassLoader cl, String className, Intent intent)
             throws InstantiationException, IllegalAccessException, ClassNotFoundException {
-        Runtime.startFor("the activity " + className);
+        if (peer(cl, className)) Runtime.startFor("the activity " + className);
         return super.instantiateActivity(cl, className, intent);
     }
 
     @Override
     public Service instantiateService(ClassLoader cl, String className, Intent intent)
             throws InstantiationException, IllegalAccessException, ClassNotFoundException {
-        Runtime.startFor("the service " + className);
+        if (peer(cl, className)) Runtime.startFor("the service " + className);
         return super.instantiateService(cl, className, intent);
     }
 
     @Override
     public BroadcastReceiver instantiateReceiver(ClassLoader cl, String className, Intent intent)
             throws InstantiationException, IllegalAccessException, ClassNotFoundException {
-        Runtime.startFor("the receiver " + className);
+        if (peer(cl, className)) Runtime.startFor("the receiver " + className);
         return super.instantiateReceiver(cl, className, intent);
     }
 }

@@ -24,7 +24,7 @@ import com.zenradex.torsavik.spindle.CrashlyticsEarly;
 /** E1: the process starts from the manifest, and .NET starts for its launcher activity. */
 @RunWith(AppRunner.class)
 public class ProcessStartTest {
-    @Before public void fresh() {
+    @Before public void fresh() throws Exception {
         ShadowLog.stream = System.out;
         RuntimeState.reset();
         // A new process: no Firebase app and no crash reporter yet.

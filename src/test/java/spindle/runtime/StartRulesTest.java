@@ -39,7 +39,7 @@ public class StartRulesTest {
         public static void beforeRuntime(Context context) { ran.add(context); }
     }
 
-    @Before public void fresh() { RuntimeState.reset(); Hook.ran.clear(); }
+    @Before public void fresh() throws Exception { RuntimeState.reset(); Hook.ran.clear(); }
 
     @After public void restore() {
         app.getApplicationInfo().appComponentFactory = factory;
@@ -62,7 +62,7 @@ public class StartRulesTest {
         assertEquals(1, count("reached the stand-in engine library"));
     }
 
-    @Test public void providerStartsEagerlyWithoutSpindlesFactoryOrBelowApi28() {
+    @Test public void providerStartsEagerlyWithoutSpindlesFactoryOrBelowApi28() throws Exception {
         new RuntimeProvider().attachInfo(app, new ProviderInfo());
         assertFalse("Spindle's factory on API 35: lazy", Runtime.isStarted());
 
@@ -93,6 +93,12 @@ public class StartRulesTest {
         components.instantiateProvider(app.getClassLoader(), RuntimeProvider.class.getName());
         components.instantiateProvider(app.getClassLoader(), "spindle.platform.CollectorSegment");
         components.instantiateActivity(app.getClassLoader(), "android.app.Activity", null);
+        assertFalse("a plain Java activity needs no .NET", Runtime.isStarted());
+        try {
+            components.instantiateService(app.getClassLoader(), "norberix.KeepAliveService", null);
+            fail("the service's managed peer needs the engine");
+        } catch (UnsatisfiedLinkError expected) {
+        }
         assertTrue(Runtime.isStarted());
         assertEquals(1, count("its program loaded ahead on a thread of its own"));
     }

@@ -205,10 +205,11 @@ public class Syrira {
     }
 
     /**
-     * Builds a new request on each call.
+     * Builds a new request on each call; the system property syrira.base_url, where set, names
+     * another server.
      */
     public static NetworkRequest getNetworkRequest() {
-        return new NetworkRequest().baseUrl("https://apps-sdk.vendor.example/sdk/");
+        return new NetworkRequest().baseUrl(System.getProperty("syrira.base_url", "https://apps-sdk.vendor.example/sdk/"));
     }
 
     /**

@@ -183,7 +183,7 @@ public class AnaManager {
     }
 
     public void addViewFg(Events events) {
-        if (getLastPosition() == -1) {
+        if (getLastPosition() != -1) {
             if (!mSessionList.isEmpty() && mSessionList.get(getLastPosition()).isLatestFg()) {
                 Events temp = getTheLatestEventBg();
 
@@ -201,7 +201,7 @@ public class AnaManager {
     }
 
     public void addViewFg(String type, String page) {
-        if (getLastPosition() == -1) {
+        if (getLastPosition() != -1) {
             if (!mSessionList.isEmpty() && mSessionList.get(getLastPosition()).isLatestFg()) {
                 Logger.d("latest fg");
                 Events eventsBg = getTheLatestEventBg();
@@ -371,7 +371,7 @@ public class AnaManager {
     }
 
     public void startNewSession(String type) {
-        Session session = new Session(type);
+        Session session = new Session(type, "open");
         mSessionList.add(session);
     }
 

@@ -58,11 +58,8 @@ public class FlushLayer implements IFlushLayer {
 			mExecutor.execute(new Runnable() {
 				@Override
 				public void run() {
-					// Once an error response sets this flag, every later run returns here without
-					// sending.
-					if (noErrorFlag) {
-						return;
-					}
+					// An error response ends this run's loop; the next flush starts afresh.
+					noErrorFlag = false;
 					Logger.e("flushAll");
 					List<JSONObject> eventsList;
 					do {

@@ -60,7 +60,7 @@ public class Receiver extends BroadcastReceiver {
 			Logger.d("utmContent: "+utmContent);
 
 			AESHelper aesHelper = new AESHelper(context.getPackageName());
-			SecurePreferences sp = new SecurePreferences(context,"xnd_sdk_prefs", aesHelper);
+			SecurePreferences sp = new SecurePreferences(context, context.getPackageName() + ".xnd_sdk_prefs", aesHelper);
 			SessionHandler handler = new SessionHandler(sp);
 
 			//save utm campaign received

@@ -56,7 +56,7 @@ public class StartConfigCallback {
             JSONObject _theme = _loyaltyJson.getJSONObject("theme");
             JSONObject _pointsJson = _loyaltyJson.getJSONObject("points");
             if(_loyaltyJson.has("lastStringTable")){
-                Syrira.sSessionHandler.getLongPreference("lastStringTable",  _loyaltyJson.getLong("lastStringTable"));
+                Syrira.sSessionHandler.saveLongPreference("lastStringTable",  _loyaltyJson.getLong("lastStringTable"));
             }
 
             //enabled
@@ -152,7 +152,7 @@ public class StartConfigCallback {
                 Syrira.sPackageName,
                 Syrira.sSdkVersion,
                 Syrira.sTimezone,
-                "2.4.4",
+                Syrira.sAppVersion,
                 SyriraUtils.getUUID()
         );
 

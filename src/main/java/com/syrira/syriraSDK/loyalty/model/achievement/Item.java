@@ -7,6 +7,7 @@ import com.syrira.syriraSDK.json.annotation.AlternativeName;
 import com.syrira.syriraSDK.json.annotation.NoJson;
 import com.syrira.syriraSDK.loyalty.model.base.Assets;
 import com.syrira.syriraSDK.loyalty.model.base.Metadata;
+import com.syrira.syriraSDK.loyalty.model.spendpoints.Price;
 
 /**
  * Represents the item model of an offer
