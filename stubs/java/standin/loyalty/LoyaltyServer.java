@@ -33,6 +33,7 @@ public final class LoyaltyServer implements AutoCloseable {
     private final Map<String, JSONObject> players = new LinkedHashMap<>();
     private final List<JSONObject> events = Collections.synchronizedList(new ArrayList<>());
     private final List<JSONObject> analytics = Collections.synchronizedList(new ArrayList<>());
+    private final List<Integer> batches = Collections.synchronizedList(new ArrayList<>());
     private final List<JSONObject> messages = new ArrayList<>();
     private final Map<String, JSONObject> pricing = new LinkedHashMap<>();
     private final Map<String, String> purchases = new LinkedHashMap<>();
@@ -71,6 +72,9 @@ public final class LoyaltyServer implements AutoCloseable {
     }
 
     public List<JSONObject> events() { synchronized (events) { return new ArrayList<>(events); } }
+
+    /** How many events each events request carried, in order. */
+    public List<Integer> batches() { synchronized (batches) { return new ArrayList<>(batches); } }
 
     public List<JSONObject> analytics() { synchronized (analytics) { return new ArrayList<>(analytics); } }
 
@@ -144,6 +148,7 @@ public final class LoyaltyServer implements AutoCloseable {
 
     /** Keeps each event and acknowledges it by its clientId; a quest request gets its quest groups. */
     private JSONObject events(JSONArray sent) throws JSONException {
+        batches.add(sent.length());
         JSONArray acknowledged = new JSONArray();
         JSONArray replies = new JSONArray();
         for (int i = 0; i < sent.length(); i++) {
