@@ -37,6 +37,8 @@ done
 
 app_res=()
 [ -d "$base/src/main/res" ] && app_res=(-S "$base/src/main/res")
+# The loyalty SDK's code reads its resources through its own R class.
+packages+=(com.syrira.syriraSDK)
 extra=$(IFS=:; echo "${packages[*]:-}")
 aapt package -f -m --auto-add-overlay \
   -M "$base/src/main/AndroidManifest.xml" "${app_res[@]}" "${res_args[@]}" \

@@ -83,7 +83,9 @@ public class LoyaltyRulesTest {
 
     @Test public void uploadsGoInBatchesOf30AndResumeAfterAnError() throws Exception {
         Syrira syrira = start();
-        LoyaltyHarness.until(() -> harness.server.batches().size() > 0);
+        // The start's own FIRST_RUN and OPEN are uploaded first.
+        LoyaltyHarness.until(() -> harness.server.events().stream().anyMatch(e -> "OPEN".equals(e.optString("type")))
+            && harness.server.events().stream().anyMatch(e -> "FIRST_RUN".equals(e.optString("type"))) && countRows() == 0);
         int before = harness.server.events().size();
         harness.server.failing(true);
         for (int i = 0; i < 45; i++) syrira.trackKVP("level", String.valueOf(i));

@@ -163,6 +163,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuContract.View, MainMe
         cardViewEarnPoints.setOnClickListener(this);
         cardViewQuest.setOnClickListener(this);
         imageViewClose.setOnClickListener(this);
+        cardViewTotalPoints.setOnLongClickListener(this);
         // Nested scrolling is turned off so the grid scrolls together with its surrounding layout
         // and does not capture the scroll itself.
         recyclerView.setNestedScrollingEnabled(false);
@@ -334,11 +335,7 @@ public class MainMenuActivity extends BaseActivity<MainMenuContract.View, MainMe
         // are flushed and the close event is sent only when the screen is really leaving, so one
         // visit reports a single close.
         if (!isChangingConfigurations()) {
-            try {
-                loyalty.getAnalytics().showAllEvents();
-            } catch (JSONException e) {
-                Logger.e(e.getMessage());
-            }
+            loyalty.getAnalytics().showAllEvents();
             loyalty.getAnalytics().HomeClosed();
             loyalty.getAnalytics().sendAllData();
             if (animator != null) {
