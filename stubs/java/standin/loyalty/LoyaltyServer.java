@@ -25,8 +25,11 @@ import org.json.JSONObject;
  * Stand-in for the loyalty SDK's server (a vendor's service, not reachable from here), on
  * 127.0.0.1. It answers from what it holds and what it is sent: a player per app token and user
  * name with a syriraId and points, the events it received (each acknowledged by its clientId),
- * the pricing tests and purchases it was given, and the analytics sessions uploaded. The SDK
- * reaches it through the system property syrira.base_url (see {@link #baseUrl()}).
+ * the pricing tests and purchases it was given, and the analytics sessions uploaded; for the
+ * loyalty screens, the catalogue it is given (reward groups, offers, ways to earn, tip,
+ * achievements, quest, gift packs by code, daily bonus), whose redemptions, claims and points it
+ * keeps for the last player that started. The SDK reaches it through the system property
+ * syrira.base_url (see {@link #baseUrl()}).
  */
 public final class LoyaltyServer implements AutoCloseable {
     private final HttpServer http;
@@ -37,6 +40,10 @@ public final class LoyaltyServer implements AutoCloseable {
     private final List<JSONObject> messages = new ArrayList<>();
     private final Map<String, JSONObject> pricing = new LinkedHashMap<>();
     private final Map<String, String> purchases = new LinkedHashMap<>();
+    private final Map<String, JSONObject> pending = new LinkedHashMap<>();
+    private final List<String> seen = Collections.synchronizedList(new ArrayList<>());
+    private JSONObject catalogue = new JSONObject();
+    private JSONObject current;
     private volatile boolean failing;
     private long startingPoints = 1000;
 
@@ -71,6 +78,12 @@ public final class LoyaltyServer implements AutoCloseable {
         messages.add(new JSONObject().put("payload", payload));
     }
 
+    /** What the loyalty screens show: see the class comment. */
+    public synchronized void catalogue(JSONObject catalogue) { this.catalogue = catalogue; }
+
+    /** The notification ids the player has seen. */
+    public List<String> seen() { synchronized (seen) { return new ArrayList<>(seen); } }
+
     public List<JSONObject> events() { synchronized (events) { return new ArrayList<>(events); } }
 
     /** How many events each events request carried, in order. */
@@ -99,16 +112,28 @@ public final class LoyaltyServer implements AutoCloseable {
                         case "events": reply = events(new JSONArray(body)).toString(); break;
                         case "pricing": reply = pricingReply().toString(); break;
                         case "analytics": reply = analytics(new JSONArray(body)).toString(); break;
+                        case "loyalty": reply = loyalty().toString(); break;
+                        case "notifications": reply = notifications(new JSONObject(body)).toString(); break;
+                        case "redemption/start": reply = redemptionStart(new JSONObject(body)).toString(); break;
+                        case "redemption/complete": reply = redemptionComplete(new JSONObject(body)).toString(); break;
                         case "purchase": {
                             String status = purchases.get(new JSONObject(body).optString("transactionId"));
                             if (status == null) { code = 404; reply = new JSONObject().put("message", "unknown transaction").toString(); }
                             else reply = status;
                             break;
                         }
-                        default: code = 404; reply = error("Not found", path).toString();
+                        default:
+                            if (path.startsWith("giftpacks/")) reply = catalogue.optJSONArray("giftpacks") == null
+                                ? "[]" : catalogue.getJSONArray("giftpacks").toString();
+                            else if (path.matches("stepBonus/[^/]+/get")) reply = stepBonus(path.split("/")[1]).toString();
+                            else if (path.matches("stepBonus/[^/]+/claim")) reply = claimBonus(path.split("/")[1], new JSONObject(body)).toString();
+                            else { code = 404; reply = error("Not found", path).toString(); }
                     }
                 }
             }
+        } catch (Refused e) {
+            code = 400;
+            reply = e.getMessage();
         } catch (JSONException e) {
             code = 400;
             reply = "{\"message\":\"" + e.getMessage().replace('"', '\'') + "\"}";
@@ -134,6 +159,7 @@ public final class LoyaltyServer implements AutoCloseable {
                 .put("_id", UUID.randomUUID().toString()).put("points", startingPoints);
             players.put(key, player);
         }
+        current = player;
         JSONObject loyalty = new JSONObject().put("enabled", true)
             .put("analytics", new JSONObject().put("enabled", true))
             .put("buttonColor", "#1E88E5")
@@ -142,7 +168,7 @@ public final class LoyaltyServer implements AutoCloseable {
             .put("lastStringTable", 1);
         return new JSONObject().put("syriraId", player.getString("syriraId")).put("_id", player.getString("_id"))
             .put("control", false).put("loyalty", loyalty)
-            .put("notifications", new JSONObject().put("enabled", true).put("total", messages.size()))
+            .put("notifications", badge())
             .put("pricing", new JSONObject().put("enabled", !pricing.isEmpty()).put("control", false));
     }
 
@@ -157,13 +183,126 @@ public final class LoyaltyServer implements AutoCloseable {
             acknowledged.put(new JSONObject().put("success",
                 new JSONObject().put("clientId", event.getJSONObject("header").getString("clientId"))));
             if ("LOY_REQUEST".equals(event.optString("type")))
-                replies.put(new JSONObject().put("payload", new JSONObject().put("currentGroupIndex", 0)
-                    .put("questGroups", new JSONArray())));
+                replies.put(new JSONObject().put("payload", catalogue.has("questGroups")
+                    ? catalogue.getJSONObject("questGroups")
+                    : new JSONObject().put("currentGroupIndex", 0).put("questGroups", new JSONArray())));
         }
         for (JSONObject message : messages) replies.put(message);
         messages.clear();
-        return new JSONObject().put("events", acknowledged).put("messages", replies)
-            .put("notifications", new JSONObject().put("enabled", true).put("total", 0));
+        return new JSONObject().put("events", acknowledged).put("messages", replies).put("notifications", badge());
+    }
+
+    /** A request the server turns down, with its error body. */
+    private static final class Refused extends Exception {
+        Refused(String title, String description) throws JSONException { super(error(title, description).toString()); }
+    }
+
+    /** The loyalty button's badge: the catalogue's notifications, else none. */
+    private JSONObject badge() throws JSONException {
+        return catalogue.has("notifications") ? catalogue.getJSONObject("notifications")
+            : new JSONObject().put("enabled", false).put("total", 0);
+    }
+
+    private long points() throws JSONException { return current == null ? 0 : current.getLong("points"); }
+
+    private JSONObject loyalty() throws JSONException {
+        JSONObject reply = new JSONObject();
+        for (String key : new String[] {"spendPoints", "offers", "howToWinPoints", "tip", "achievements", "quest"})
+            if (catalogue.has(key)) reply.put(key, catalogue.get(key));
+        return reply.put("loyalty", new JSONObject().put("points", new JSONObject().put("current", points())))
+            .put("notifications", badge());
+    }
+
+    private JSONObject notifications(JSONObject body) throws JSONException {
+        JSONArray ids = body.getJSONArray("ids");
+        for (int i = 0; i < ids.length(); i++) seen.add(ids.getString(i));
+        return new JSONObject().put("success", true);
+    }
+
+    /** The reward of the given id among the catalogue's reward groups, achievement items or quest steps. */
+    private JSONObject find(String type, String id) throws JSONException {
+        if (type.equals("reward")) {
+            JSONArray groups = catalogue.getJSONObject("spendPoints").getJSONArray("rewardGroups");
+            for (int g = 0; g < groups.length(); g++) {
+                JSONArray rewards = groups.getJSONObject(g).getJSONArray("rewards");
+                for (int r = 0; r < rewards.length(); r++)
+                    if (id.equals(rewards.getJSONObject(r).getString("_id"))) return rewards.getJSONObject(r);
+            }
+        } else if (type.equals("achievement")) {
+            JSONArray achievements = catalogue.getJSONArray("achievements");
+            for (int a = 0; a < achievements.length(); a++) {
+                JSONArray items = achievements.getJSONObject(a).getJSONArray("items");
+                for (int i = 0; i < items.length(); i++)
+                    if (id.equals(items.getJSONObject(i).getString("rewardId")))
+                        return items.getJSONObject(i).put("offerId", achievements.getJSONObject(a).getString("offerId"));
+            }
+        } else if (type.equals("giftpack")) {
+            JSONArray packs = catalogue.getJSONArray("giftpacks");
+            for (int i = 0; i < packs.length(); i++)
+                if (id.equalsIgnoreCase(packs.getJSONObject(i).getString("format"))) return packs.getJSONObject(i);
+        }
+        return null;
+    }
+
+    private JSONObject redemptionStart(JSONObject body) throws JSONException, Refused {
+        String type = body.getString("type"), id = body.getString("id");
+        JSONObject found = find(type, id);
+        if (found == null) throw new Refused("Not found", "There is no such " + type);
+        JSONObject redemption = new JSONObject().put("_id", UUID.randomUUID().toString()).put("installationId",
+            body.optString("installationId")).put("rewardId", id).put("status", "pending");
+        JSONObject reward;
+        if (type.equals("reward")) {
+            if (found.getJSONObject("price").getLong("points") > points())
+                throw new Refused("Not enough points", "You need more points for this reward");
+            reward = found;
+            redemption.put("offerId", found.optString("rewardGroupId"));
+        } else if (type.equals("achievement")) {
+            if (found.optBoolean("locked") || found.optBoolean("claimed"))
+                throw new Refused("Not yet", "This achievement cannot be claimed");
+            found.put("claimed", true);
+            redemption.put("offerId", found.getString("offerId")).put("status", "complete");
+            reward = new JSONObject().put("_id", id).put("assets", found.optJSONObject("assets")).put("metadata", found.optJSONObject("metadata"));
+        } else {
+            if (found.has("completedAt")) throw new Refused("Already redeemed", "This gift pack was redeemed");
+            reward = found.getJSONObject("reward");
+            redemption.put("offerId", found.getString("format"));
+        }
+        if (redemption.getString("status").equals("pending"))
+            pending.put(redemption.getString("_id"), new JSONObject().put("type", type).put("found", found));
+        return new JSONObject().put("redemption", redemption).put("rewards", new JSONArray().put(reward));
+    }
+
+    private JSONObject redemptionComplete(JSONObject body) throws JSONException, Refused {
+        JSONObject redemption = pending.remove(body.getString("redemptionId"));
+        if (redemption == null) throw new Refused("Not found", "There is no such redemption");
+        if (body.getBoolean("success")) {
+            JSONObject found = redemption.getJSONObject("found");
+            if (redemption.getString("type").equals("reward"))
+                current.put("points", points() - found.getJSONObject("price").getLong("points"));
+            else found.put("completedAt", "2026-12-15T12:00:00.000Z");
+        }
+        return new JSONObject().put("loyalty", new JSONObject()
+            .put("loyalty", new JSONObject().put("points", new JSONObject().put("current", points())))
+            .put("achievements", catalogue.optJSONArray("achievements") == null ? new JSONArray() : catalogue.getJSONArray("achievements")));
+    }
+
+    /** The daily bonus of the given id: its steps and today's card values, as the catalogue gives them. */
+    private JSONObject stepBonus(String id) throws JSONException, Refused {
+        JSONObject bonus = catalogue.optJSONObject("stepBonus");
+        if (bonus == null || !bonus.has(id)) throw new Refused("Not found", "There is no such bonus");
+        JSONObject state = bonus.getJSONObject(id);
+        return new JSONObject().put("totalSteps", state.getInt("totalSteps")).put("stepToClaim", new JSONObject()
+            .put("step", state.getInt("step")).put("canBeClaimed", !state.optBoolean("claimed"))
+            .put("value", state.getJSONArray("values")));
+    }
+
+    private JSONObject claimBonus(String id, JSONObject body) throws JSONException, Refused {
+        JSONObject state = catalogue.getJSONObject("stepBonus").getJSONObject(id);
+        if (state.optBoolean("claimed") || body.getInt("step") != state.getInt("step"))
+            throw new Refused("Not now", "This step cannot be claimed");
+        state.put("claimed", true).put("claimedAmount", body.getInt("amount"));
+        current.put("points", points() + body.getInt("amount"));
+        return new JSONObject().put("success", true);
     }
 
     private JSONObject pricingReply() throws JSONException {
