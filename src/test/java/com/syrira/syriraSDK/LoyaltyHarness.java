@@ -31,6 +31,27 @@ public final class LoyaltyHarness extends ExternalResource {
         server.close();
     }
 
+    /** A started session of the player "player-7" on the server's catalogue. */
+    public void startSession(org.json.JSONObject catalogue) throws Exception {
+        server.catalogue(catalogue);
+        java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
+        Syrira.getInstance().setStartListener(new com.syrira.syriraSDK.api.StartListener() {
+            @Override public void onSessionStarted() { started.set(true); }
+            @Override public void onStartSessionError() {}
+        });
+        Syrira.getInstance().startSession(org.robolectric.RuntimeEnvironment.getApplication(), "token-1",
+            java.util.Locale.ENGLISH, "player-7");
+        until(started::get);
+    }
+
+    /** The list's row at the position, laid out as on a screen. */
+    public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
+        list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
+            android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 4000);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
     /** Runs the main thread's work until the condition holds, for at most 15 s. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 15_000; !condition.getAsBoolean(); ) {

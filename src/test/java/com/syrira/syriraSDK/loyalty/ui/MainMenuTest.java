@@ -13,18 +13,14 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.syrira.syriraSDK.LoyaltyHarness;
 import com.syrira.syriraSDK.R;
 import com.syrira.syriraSDK.Syrira;
-import com.syrira.syriraSDK.api.StartListener;
 import com.syrira.syriraSDK.loyalty.ui.mainmenu.MainMenuActivity;
 
-import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 
 import spindle.AppRunner;
 
@@ -33,16 +29,7 @@ import spindle.AppRunner;
 public class MainMenuTest {
     @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
 
-    @Before public void startSession() throws Exception {
-        harness.server.catalogue(Catalogue.full());
-        AtomicBoolean started = new AtomicBoolean();
-        Syrira.getInstance().setStartListener(new StartListener() {
-            @Override public void onSessionStarted() { started.set(true); }
-            @Override public void onStartSessionError() {}
-        });
-        Syrira.getInstance().startSession(RuntimeEnvironment.getApplication(), "token-1", Locale.ENGLISH, "player-7");
-        LoyaltyHarness.until(started::get);
-    }
+    @Before public void startSession() throws Exception { harness.startSession(Catalogue.full()); }
 
     @Test public void theButtonShowsTheBadgeAndOpensTheMainMenu() throws Exception {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();

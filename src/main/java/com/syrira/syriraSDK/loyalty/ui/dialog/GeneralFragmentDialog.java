@@ -68,6 +68,8 @@ public class GeneralFragmentDialog extends DialogFragment implements View.OnClic
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // No title: set before the dialog is made, as the window's content comes with its view.
+        setStyle(STYLE_NO_TITLE, getTheme());
         if (getArguments() != null) {
             networkResponse = getArguments().getParcelable(MESSAGE);
         }
@@ -89,7 +91,6 @@ public class GeneralFragmentDialog extends DialogFragment implements View.OnClic
         super.onViewCreated(view, savedInstanceState);
         loyalty = Loyalty.getInstance();
         theme = loyalty.getTheme();
-        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         mLocalization = new LocalizationManager(getActivity(), loyalty);
         View layout = view.findViewById(R.id.linearlayout_general_dialog_container);

@@ -114,6 +114,8 @@ public class RedeemDialogFragment extends DialogFragment implements View.OnClick
     @Override
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        // No title: set before the dialog is made, as the window's content comes with its view.
+        setStyle(STYLE_NO_TITLE, getTheme());
         if (getArguments() != null) {
             mReward = getArguments().getParcelable(EXTRA_DATA);
         }
@@ -150,9 +152,6 @@ public class RedeemDialogFragment extends DialogFragment implements View.OnClick
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        // requestFeature must run before the window content is set, or it throws
-        // AndroidRuntimeException.
-        getDialog().getWindow().requestFeature(Window.FEATURE_NO_TITLE);
         // A transparent window lets the rounded corners drawn on the inner layout show through.
         getDialog().getWindow().setBackgroundDrawable(new ColorDrawable(android.graphics.Color.TRANSPARENT));
 

@@ -1,0 +1,91 @@
+package com.syrira.syriraSDK.loyalty.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syrira.syriraSDK.LoyaltyHarness;
+import com.syrira.syriraSDK.R;
+import com.syrira.syriraSDK.Syrira;
+import com.syrira.syriraSDK.loyalty.Loyalty;
+import com.syrira.syriraSDK.loyalty.ui.earnpoints.EarnPointsActivity;
+import com.syrira.syriraSDK.loyalty.ui.mainmenu.MainMenuActivity;
+import com.syrira.syriraSDK.loyalty.ui.rewarddetails.RewardDetailsActivity;
+import com.syrira.syriraSDK.loyalty.ui.spendpoints.SpendPointsActivity;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+
+import spindle.AppRunner;
+
+/** S9 and S10: earning points, and spending them on a reward the game then hands out. */
+@RunWith(AppRunner.class)
+public class PointsScreensTest {
+    @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
+    private MainMenuActivity menu;
+
+    @Before public void openMainMenu() throws Exception {
+        harness.startSession(Catalogue.full());
+        menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        RecyclerView offers = menu.findViewById(R.id.recycler_view);
+        LoyaltyHarness.until(() -> offers.getAdapter().getItemCount() == 3);
+    }
+
+    private <T extends android.app.Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    @Test public void earnPointsListsTheWaysToEarnAndTheTip() {
+        menu.findViewById(R.id.cardview_mainmenu_earnpoints).performClick();
+        EarnPointsActivity earn = next(EarnPointsActivity.class);
+        RecyclerView rows = earn.findViewById(R.id.recycler_view);
+        assertEquals(3, rows.getAdapter().getItemCount());
+        assertEquals("Play every day", ((TextView) LoyaltyHarness.row(rows, 0).findViewById(R.id.textview_tip_title)).getText().toString().split(" ", 2)[1]);
+        assertEquals("Finish a level", ((TextView) LoyaltyHarness.row(rows, 1).findViewById(R.id.textview_earn_item_points_description)).getText().toString());
+    }
+
+    @Test public void aClaimableRewardIsRedeemedHandedToTheGameAndPaidInPoints() throws Exception {
+        List<String> game = new ArrayList<>();
+        Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> {
+            game.add(sku);
+            Syrira.getInstance().redemptionIsCompleted(true, id);
+        });
+        menu.findViewById(R.id.cardview_mainmenu_spendpoints).performClick();
+        SpendPointsActivity spend = next(SpendPointsActivity.class);
+        LoyaltyHarness.row(spend.findViewById(R.id.recycler_view), 0).performClick();
+        RewardDetailsActivity details = next(RewardDetailsActivity.class);
+        RecyclerView rewards = details.findViewById(R.id.recycler_view);
+
+        LoyaltyHarness.row(rewards, 1).performClick();            // 5000 points: not claimable
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        assertNull(details.getSupportFragmentManager().findFragmentByTag(RewardDetailsActivity.REDEEM_DIALOG_TAG));
+
+        LoyaltyHarness.row(rewards, 0).performClick();            // 300 points
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        Fragment dialog = details.getSupportFragmentManager().findFragmentByTag(RewardDetailsActivity.REDEEM_DIALOG_TAG);
+        assertNotNull(dialog);
+        dialog.getView().findViewById(R.id.confirm_button).performClick();
+        LoyaltyHarness.until(() -> Loyalty.getInstance().getCurrentPoints() == 700);
+        assertEquals(List.of("coins_100"), game);
+        assertEquals(700, harness.server.player(Syrira.sSessionHandler.getStringPreference("syrira_id")).getLong("points"));
+        LoyaltyHarness.until(() -> details.getSupportFragmentManager().getFragments().stream()
+            .anyMatch(f -> f instanceof com.syrira.syriraSDK.loyalty.ui.dialog.GeneralFragmentDialog));
+        assertFalse(dialog.isVisible());
+    }
+}
