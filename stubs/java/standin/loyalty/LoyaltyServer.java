@@ -81,6 +81,9 @@ public final class LoyaltyServer implements AutoCloseable {
     /** What the loyalty screens show: see the class comment. */
     public synchronized void catalogue(JSONObject catalogue) { this.catalogue = catalogue; }
 
+    /** The catalogue as it stands, with the claims and redemptions made on it. */
+    public synchronized JSONObject catalogue() { return catalogue; }
+
     /** The notification ids the player has seen. */
     public List<String> seen() { synchronized (seen) { return new ArrayList<>(seen); } }
 
@@ -236,6 +239,13 @@ public final class LoyaltyServer implements AutoCloseable {
                     if (id.equals(items.getJSONObject(i).getString("rewardId")))
                         return items.getJSONObject(i).put("offerId", achievements.getJSONObject(a).getString("offerId"));
             }
+        } else if (type.equals("quest")) {
+            JSONArray groups = catalogue.getJSONObject("questGroups").getJSONArray("questGroups");
+            for (int g = 0; g < groups.length(); g++) {
+                JSONArray steps = groups.getJSONObject(g).getJSONArray("steps");
+                for (int s = 0; s < steps.length(); s++)
+                    if (id.equals(steps.getJSONObject(s).getJSONObject("reward").getString("_id"))) return steps.getJSONObject(s);
+            }
         } else if (type.equals("giftpack")) {
             JSONArray packs = catalogue.getJSONArray("giftpacks");
             for (int i = 0; i < packs.length(); i++)
@@ -262,6 +272,12 @@ public final class LoyaltyServer implements AutoCloseable {
             found.put("claimed", true);
             redemption.put("offerId", found.getString("offerId")).put("status", "complete");
             reward = new JSONObject().put("_id", id).put("assets", found.optJSONObject("assets")).put("metadata", found.optJSONObject("metadata"));
+        } else if (type.equals("quest")) {
+            if (!"unlocked".equals(found.optString("status")))
+                throw new Refused("Not yet", "This step cannot be claimed");
+            found.put("status", "claimed");
+            redemption.put("status", "complete");
+            reward = found.getJSONObject("reward");
         } else {
             if (found.has("completedAt")) throw new Refused("Already redeemed", "This gift pack was redeemed");
             reward = found.getJSONObject("reward");

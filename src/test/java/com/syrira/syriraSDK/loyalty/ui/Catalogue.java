@@ -36,9 +36,9 @@ final class Catalogue {
     static JSONObject questGroup(String questId, int currentStep) throws JSONException {
         JSONArray steps = new JSONArray();
         for (int i = 0; i < 3; i++)
-            steps.put(new JSONObject().put("title", en("Step " + (i + 1))).put("status", i < currentStep ? "completed" : i == currentStep ? "active" : "locked")
+            steps.put(new JSONObject().put("title", en("Step " + (i + 1))).put("status", i < currentStep ? "claimed" : i == currentStep ? "unlocked" : "locked")
                 .put("reward", reward("step-" + i, "q", "coins", 10 * (i + 1), 0)));
-        return new JSONObject().put("questId", questId).put("currentStep", currentStep).put("status", "active")
+        return new JSONObject().put("questId", questId).put("currentStep", currentStep).put("status", "current")
             .put("title", en("Grand tour")).put("steps", steps).put("reward", reward("quest-prize", "q", "gems", 50, 0));
     }
 

@@ -29,11 +29,11 @@ public class SyriraEditTextView extends AppCompatEditText {
     }
 
     /**
-     * Applies Loyalty's typeface for key "1" when it returns one; otherwise the default typeface
+     * Applies Loyalty's bold typeface when the theme names one; otherwise the default typeface
      * stays.
      */
     private void setFont() {
-        Typeface tf = Loyalty.getInstance().getTypeFace("1");
+        Typeface tf = Loyalty.getInstance().getTypeFace("bold");
         if (tf != null)
             setTypeface(tf);
     }

@@ -1,0 +1,149 @@
+package com.syrira.syriraSDK.loyalty.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.syrira.syriraSDK.LoyaltyHarness;
+import com.syrira.syriraSDK.R;
+import com.syrira.syriraSDK.Syrira;
+import com.syrira.syriraSDK.loyalty.Loyalty;
+import com.syrira.syriraSDK.loyalty.ui.achievement.AchievementActivity;
+import com.syrira.syriraSDK.loyalty.ui.dailybonus.DailyBonusActivity;
+import com.syrira.syriraSDK.loyalty.ui.dialog.GeneralFragmentDialog;
+import com.syrira.syriraSDK.loyalty.ui.gifts.GiftActivity;
+import com.syrira.syriraSDK.loyalty.ui.mainmenu.MainMenuActivity;
+import com.syrira.syriraSDK.loyalty.ui.quest.QuestDetailsActivity;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import spindle.AppRunner;
+
+/** S11 to S14: the quest, achievements, gift packs and daily bonus, opened from the main menu. */
+@RunWith(AppRunner.class)
+public class OfferScreensTest {
+    @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
+    private MainMenuActivity menu;
+    private RecyclerView offers;
+
+    @Before public void openMainMenu() throws Exception {
+        harness.startSession(Catalogue.full());
+        menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        offers = menu.findViewById(R.id.recycler_view);
+        LoyaltyHarness.until(() -> offers.getAdapter().getItemCount() == 3);
+    }
+
+    private <T extends android.app.Activity> T next(Class<T> type) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(type.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    private static boolean dialogShown(FragmentActivity screen) {
+        return screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GeneralFragmentDialog);
+    }
+
+    private long points() { return harness.server.player(Syrira.sSessionHandler.getStringPreference("syrira_id")).optLong("points"); }
+
+    @Test public void aQuestsStepRewardIsClaimed() throws Exception {
+        menu.findViewById(R.id.cardview_mainmenu_quest).performClick();
+        QuestDetailsActivity quest = next(QuestDetailsActivity.class);
+        RecyclerView groups = quest.findViewById(R.id.recycler_view);
+        LoyaltyHarness.until(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
+        View group = LoyaltyHarness.row(groups, 0);
+        assertEquals("Grand tour", ((TextView) group.findViewById(R.id.textview_quest_title)).getText().toString());
+        // The current group opens with its steps shown.
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        android.view.ViewGroup steps = group.findViewById(R.id.innerView);
+        assertEquals(3, steps.getChildCount());
+        View unlocked = null;
+        for (int i = 0; i < steps.getChildCount(); i++)
+            if (steps.getChildAt(i).findViewById(R.id.reward_button).getVisibility() == View.VISIBLE) unlocked = steps.getChildAt(i);
+        assertEquals("Step 2", ((TextView) unlocked.findViewById(R.id.tile_current_step)).getText().toString());
+        unlocked.findViewById(R.id.reward_button).performClick();
+        LoyaltyHarness.until(() -> dialogShown(quest));
+        assertEquals("claimed", harness.server.catalogue().getJSONObject("questGroups").getJSONArray("questGroups")
+            .getJSONObject(0).getJSONArray("steps").getJSONObject(1).getString("status"));
+    }
+
+    @Test public void anAchievementItemIsClaimedAndTheOthersAreNot() throws Exception {
+        LoyaltyHarness.row(offers, 1).performClick();
+        AchievementActivity achievements = next(AchievementActivity.class);
+        RecyclerView items = achievements.findViewById(R.id.recycler_view);
+        assertEquals(3, items.getAdapter().getItemCount());
+        LoyaltyHarness.row(items, 1).performClick();                 // locked: nothing happens
+        LoyaltyHarness.row(items, 2).performClick();                 // claimed already
+        ShadowLooper.idleMainLooper();
+        assertTrue(!dialogShown(achievements));
+        LoyaltyHarness.row(items, 0).performClick();
+        LoyaltyHarness.until(() -> dialogShown(achievements));
+        assertTrue(harness.server.catalogue().getJSONArray("achievements").getJSONObject(0).getJSONArray("items")
+            .getJSONObject(0).getBoolean("claimed"));
+    }
+
+    @Test public void giftPacksAreListedAndATypedCodeIsRedeemedButAnEmptyOneIsNot() throws Exception {
+        Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> Syrira.getInstance().redemptionIsCompleted(true, id));
+        LoyaltyHarness.row(offers, 2).performClick();
+        GiftActivity gifts = next(GiftActivity.class);
+        RecyclerView list = gifts.findViewById(R.id.recycler_view);
+        LoyaltyHarness.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+        assertEquals("Welcome pack", ((TextView) LoyaltyHarness.row(list, 0).findViewById(R.id.textview_gift_item_title)).getText().toString());
+
+        gifts.findViewById(R.id.button_giftpack_redeem).performClick();      // empty code
+        ShadowLooper.idleMainLooper();
+        assertTrue(!dialogShown(gifts));
+        ((EditText) gifts.findViewById(R.id.edittext_redeem_code)).setText("WELCOME");
+        gifts.findViewById(R.id.button_giftpack_redeem).performClick();
+        LoyaltyHarness.until(() -> dialogShown(gifts));
+        LoyaltyHarness.until(() -> harness.server.catalogue().optJSONArray("giftpacks").optJSONObject(0).has("completedAt"));
+    }
+
+    @Test public void theDailyBonusShowsItsStepsAndAClaimIsRecorded() throws Exception {
+        LoyaltyHarness.row(offers, 0).performClick();
+        DailyBonusActivity bonus = next(DailyBonusActivity.class);
+        RecyclerView steps = bonus.findViewById(R.id.recycler_view);
+        LoyaltyHarness.until(() -> steps.getAdapter().getItemCount() == 7);
+        LoyaltyHarness.row(steps, 1).performClick();                  // not today's step
+        ShadowLooper.idleMainLooper();
+        org.junit.Assert.assertNull(bonus.getSupportFragmentManager().findFragmentByTag("tst"));
+        LoyaltyHarness.row(steps, 2).performClick();                  // step 3
+        ShadowLooper.idleMainLooper();
+        androidx.fragment.app.Fragment card = bonus.getSupportFragmentManager().findFragmentByTag("tst");
+        View second = card.getView().findViewById(R.id.include2);
+        second.performClick();
+        // The card fades as the screen draws its frames: its animation runs to the end.
+        android.view.animation.Animation fade = second.findViewById(R.id.imageview_item_bonus_donut).getAnimation();
+        long now = android.view.animation.AnimationUtils.currentAnimationTimeMillis();
+        fade.getTransformation(now, new android.view.animation.Transformation());
+        fade.getTransformation(now + 2000, new android.view.animation.Transformation());
+        // The cards' values are shuffled: the one picked is what the server records and adds.
+        LoyaltyHarness.until(() -> points() > 1000);
+        int amount = harness.server.catalogue().getJSONObject("stepBonus").getJSONObject("bonus-1").getInt("claimedAmount");
+        assertEquals(1000 + amount, points());
+        assertTrue(java.util.List.of(10, 20, 30, 40).contains(amount));
+        assertEquals(amount + " points", ((TextView) second.findViewById(R.id.textview_item_bonus_points)).getText().toString());
+    }
+
+    @Test public void aServerErrorShowsTheGeneralErrorDialog() throws Exception {
+        harness.server.failing(true);
+        LoyaltyHarness.row(offers, 0).performClick();
+        DailyBonusActivity bonus = next(DailyBonusActivity.class);
+        LoyaltyHarness.until(() -> dialogShown(bonus));
+    }
+}
