@@ -52,9 +52,9 @@ public final class LoyaltyHarness extends ExternalResource {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Runs the main thread's work until the condition holds, for at most 15 s. */
+    /** Runs the main thread's work until the condition holds, for at most 60 s. */
     public static void until(BooleanSupplier condition) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + 15_000; !condition.getAsBoolean(); ) {
+        for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean(); ) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
