@@ -9,7 +9,6 @@ import android.content.Intent;
 import com.syrira.syriraSDK.api.ApiCallback;
 import com.syrira.syriraSDK.api.RedeemListener;
 import com.syrira.syriraSDK.api.RedemptionStatusListener;
-import com.syrira.syriraSDK.api.StartListener;
 import com.syrira.syriraSDK.json.JsonParser;
 import com.syrira.syriraSDK.loyalty.Loyalty;
 import com.syrira.syriraSDK.loyalty.model.redeem.Redeem;
@@ -17,7 +16,6 @@ import com.syrira.syriraSDK.loyalty.model.transaction.LoyTransaction;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -31,26 +29,16 @@ import spindle.AppRunner;
 @RunWith(AppRunner.class)
 public class LoyaltyCallsTest {
     @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
-    private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> said = new ArrayList<>();
+    private final Application app = RuntimeEnvironment.getApplication();
 
-    private Syrira start() throws InterruptedException {
-        Syrira syrira = Syrira.getInstance();
-        syrira.setStartListener(new StartListener() {
-            @Override public void onSessionStarted() { said.add("started"); }
-            @Override public void onStartSessionError() { said.add("error"); }
-        });
-        syrira.startSession(app, "token-1", Locale.US, "player-7");
-        LoyaltyHarness.until(() -> said.contains("started"));
-        return syrira;
-    }
 
     @Test public void getSkuGivesTheTestSkuInsideAnActiveWindowOnly() throws Exception {
         long now = System.currentTimeMillis() / 1000;
         harness.server.pricingTest("coins_100", "coins_100_b", "pt-1", now - 3600, now + 3600, "active");
         harness.server.pricingTest("coins_500", "coins_500_b", "pt-2", now + 3600, now + 7200, "active");
         harness.server.pricingTest("gems_10", "gems_10_b", "pt-3", now - 3600, now + 3600, "paused");
-        Syrira syrira = start();
+        Syrira syrira = harness.startSession(new JSONObject());
         LoyaltyHarness.until(() -> Syrira.sSkuMapHandler.getAll().size() == 1);
         assertEquals("coins_100_b", syrira.getSku("coins_100"));
         assertEquals("coins_500", syrira.getSku("coins_500"));
@@ -58,22 +46,22 @@ public class LoyaltyCallsTest {
     }
 
     @Test public void purchaseStatusIsTheServersReplyOrAFailure() throws Exception {
-        Syrira syrira = start();
+        Syrira syrira = harness.startSession(new JSONObject());
         harness.server.purchase("GPA.1", "{\"status\":\"valid\"}");
         ApiCallback callback = new ApiCallback() {
             @Override public void onResponse(String response) { said.add(response); }
             @Override public void onFailure(String error) { said.add("failed " + error); }
         };
         syrira.getPurchaseStatus("GPA.1", callback);
-        LoyaltyHarness.until(() -> said.size() == 2);
-        assertEquals("{\"status\":\"valid\"}", said.get(1));
+        LoyaltyHarness.until(() -> said.size() == 1);
+        assertEquals("{\"status\":\"valid\"}", said.get(0));
         syrira.getPurchaseStatus("GPA.2", callback);
-        LoyaltyHarness.until(() -> said.size() == 3);
-        assertEquals("failed {\"message\":\"unknown transaction\"}", said.get(2));
+        LoyaltyHarness.until(() -> said.size() == 2);
+        assertEquals("failed {\"message\":\"unknown transaction\"}", said.get(1));
     }
 
     @Test public void aRedeemReachesTheGameAndItsCompletionComesBack() throws Exception {
-        Syrira syrira = start();
+        Syrira syrira = harness.startSession(new JSONObject());
         syrira.registerRedeemCallback((sku, id, quantity) -> said.add(sku + " " + id + " " + quantity));
         syrira.registerRedemptionCallback((success, id, transaction) -> said.add(success + " " + id + " " + transaction.getRedeem().getRedemption().getOfferId()));
         Redeem redeem = JsonParser.parse(new Redeem(), new JSONObject()
@@ -82,9 +70,9 @@ public class LoyaltyCallsTest {
                 .put("_id", "rw-1").put("metadata", new JSONObject().put("sku", "coins_100").put("quantity", 100)))).toString());
         LoyTransaction transaction = new LoyTransaction().setType("REDEEM").setRedeem(redeem);
         syrira.setRewardInProgress(transaction);
-        assertEquals("coins_100 rd-1 " + redeem.getRewardList().get(0).getMetadata().getTotalQuantity(), said.get(1));
+        assertEquals("coins_100 rd-1 " + redeem.getRewardList().get(0).getMetadata().getTotalQuantity(), said.get(0));
         syrira.redemptionIsCompleted(true, "rd-1");
-        assertEquals("true rd-1 of-1", said.get(2));
+        assertEquals("true rd-1 of-1", said.get(1));
     }
 
     @Test public void theInstallReferrersCampaignReachesTheSession() throws Exception {
@@ -92,7 +80,7 @@ public class LoyaltyCallsTest {
             .setPackage(app.getPackageName())
             .putExtra("referrer", "utm_source=store&utm_campaign=spring&utm_content=1700000000"));
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
-        start();
+        harness.startSession(new JSONObject());
         assertEquals("spring", Syrira.sReferrer);
         LoyaltyHarness.until(() -> harness.server.events().stream().anyMatch(e -> "FIRST_RUN".equals(e.optString("type"))));
         JSONObject firstRun = harness.server.events().stream().filter(e -> "FIRST_RUN".equals(e.optString("type"))).findFirst().get();
@@ -101,7 +89,7 @@ public class LoyaltyCallsTest {
     }
 
     @Test public void loyaltyScreenAnalyticsReachTheServer() throws Exception {
-        start();
+        harness.startSession(new JSONObject());
         com.syrira.syriraSDK.analytics.Analytics analytics = Loyalty.getInstance().getAnalytics();
         analytics.loyIconClickProgrammatically("LOY_ICON_CLICK_SESSION");
         analytics.openView("mainMenu");

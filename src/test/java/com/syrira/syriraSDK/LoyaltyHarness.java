@@ -31,17 +31,29 @@ public final class LoyaltyHarness extends ExternalResource {
         server.close();
     }
 
-    /** A started session of the player "player-7" on the server's catalogue. */
-    public void startSession(org.json.JSONObject catalogue) throws Exception {
+    /** What the start listener heard: "started" or "error". */
+    public final java.util.List<String> said = new java.util.concurrent.CopyOnWriteArrayList<>();
+
+    /** The session of the player "player-7", started on the server's catalogue, once it answered. */
+    public Syrira startSession(org.json.JSONObject catalogue) throws Exception {
         server.catalogue(catalogue);
-        java.util.concurrent.atomic.AtomicBoolean started = new java.util.concurrent.atomic.AtomicBoolean();
-        Syrira.getInstance().setStartListener(new com.syrira.syriraSDK.api.StartListener() {
-            @Override public void onSessionStarted() { started.set(true); }
-            @Override public void onStartSessionError() {}
+        Syrira syrira = Syrira.getInstance();
+        syrira.setStartListener(new com.syrira.syriraSDK.api.StartListener() {
+            @Override public void onSessionStarted() { said.add("started"); }
+            @Override public void onStartSessionError() { said.add("error"); }
         });
-        Syrira.getInstance().startSession(org.robolectric.RuntimeEnvironment.getApplication(), "token-1",
+        syrira.startSession(org.robolectric.RuntimeEnvironment.getApplication(), " token-1 ",
             java.util.Locale.ENGLISH, "player-7");
-        until(started::get);
+        until(() -> !said.isEmpty());
+        return syrira;
+    }
+
+    /** The screen the last startActivity asked for, made from its intent. */
+    public static <T extends android.app.Activity> T next(Class<T> type) {
+        android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+            .getNextStartedActivity();
+        org.junit.Assert.assertEquals(type.getName(), intent.getComponent().getClassName());
+        return org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
     }
 
     /** The list's row at the position, laid out as on a screen. */

@@ -9,7 +9,6 @@ import android.app.Application;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import com.syrira.syriraSDK.api.StartListener;
 import com.syrira.syriraSDK.flush.FlushLayer;
 import com.syrira.syriraSDK.json.JsonParser;
 import com.syrira.syriraSDK.loyalty.model.quest.QuestGroups;
@@ -21,8 +20,6 @@ import com.syrira.syriraSDK.pricing.model.SkuMap;
 import com.syrira.syriraSDK.utils.AESHelper;
 
 import java.util.List;
-import java.util.Locale;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -39,17 +36,6 @@ public class LoyaltyRulesTest {
     @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private Syrira start() throws InterruptedException {
-        AtomicBoolean started = new AtomicBoolean();
-        Syrira syrira = Syrira.getInstance();
-        syrira.setStartListener(new StartListener() {
-            @Override public void onSessionStarted() { started.set(true); }
-            @Override public void onStartSessionError() {}
-        });
-        syrira.startSession(app, "token-1", Locale.US, "player-7");
-        LoyaltyHarness.until(started::get);
-        return syrira;
-    }
 
     @Test public void jsonParsingFillsNestedListAndLocalisedFieldsAndSkipsMissingOrWrongOnes() throws Exception {
         Reward reward = JsonParser.parse(new Reward(), "{\"_id\":\"rw-1\",\"type\":7,"
@@ -70,7 +56,7 @@ public class LoyaltyRulesTest {
     }
 
     @Test public void eachMessageHeaderNamesThePlayerAndTakesTheNextSequence() throws Exception {
-        Syrira syrira = start();
+        Syrira syrira = harness.startSession(new JSONObject());
         JSONObject first = syrira.getMessageHeader();
         JSONObject second = syrira.getMessageHeader();
         assertTrue(second.getLong("clientSequence") > first.getLong("clientSequence"));
@@ -82,7 +68,7 @@ public class LoyaltyRulesTest {
     }
 
     @Test public void uploadsGoInBatchesOf30AndResumeAfterAnError() throws Exception {
-        Syrira syrira = start();
+        Syrira syrira = harness.startSession(new JSONObject());
         // The start's own FIRST_RUN and OPEN are uploaded first.
         LoyaltyHarness.until(() -> harness.server.events().stream().anyMatch(e -> "OPEN".equals(e.optString("type")))
             && harness.server.events().stream().anyMatch(e -> "FIRST_RUN".equals(e.optString("type"))) && countRows() == 0);

@@ -9,12 +9,10 @@ import android.app.Application;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.syrira.syriraSDK.api.StartListener;
 import com.syrira.syriraSDK.flush.EventListener;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Locale;
 
 import org.json.JSONObject;
 import org.junit.Rule;
@@ -29,22 +27,11 @@ import spindle.AppRunner;
 public class SessionAndEventsTest {
     @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
     private final Application app = RuntimeEnvironment.getApplication();
-    private final List<String> said = new ArrayList<>();
 
-    private Syrira start() throws InterruptedException {
-        Syrira syrira = Syrira.getInstance();
-        syrira.setStartListener(new StartListener() {
-            @Override public void onSessionStarted() { said.add("started"); }
-            @Override public void onStartSessionError() { said.add("error"); }
-        });
-        syrira.startSession(app, " token-1 ", Locale.US, "player-7");
-        LoyaltyHarness.until(() -> !said.isEmpty());
-        return syrira;
-    }
 
     @Test public void sessionStartKeepsTheServersIdAndTellsTheGame() throws Exception {
-        start();
-        assertEquals(List.of("started"), said);
+        harness.startSession(new JSONObject());
+        assertEquals(List.of("started"), harness.said);
         String syriraId = Syrira.sSessionHandler.getStringPreference("syrira_id");
         assertNotNull(harness.server.player(syriraId));
         assertEquals(1000L, com.syrira.syriraSDK.loyalty.Loyalty.getInstance().getCurrentPoints());
@@ -53,13 +40,13 @@ public class SessionAndEventsTest {
 
     @Test public void aServerThatFailsReportsTheStartError() throws Exception {
         harness.server.failing(true);
-        start();
-        assertEquals(List.of("error"), said);
+        harness.startSession(new JSONObject());
+        assertEquals(List.of("error"), harness.said);
         assertFalse(com.syrira.syriraSDK.loyalty.Loyalty.getInstance().isLoyaltyEnabled());
     }
 
     @Test public void trackedEventsAreKeptEncryptedThenUploadedDeletedAndAnswered() throws Exception {
-        Syrira syrira = start();
+        Syrira syrira = harness.startSession(new JSONObject());
         List<JSONObject> heard = new ArrayList<>();
         syrira.registerListener(new EventListener<JSONObject>() {
             @Override public void onSuccess(JSONObject payload) { heard.add(payload); }

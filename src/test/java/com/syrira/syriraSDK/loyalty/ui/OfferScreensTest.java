@@ -49,12 +49,6 @@ public class OfferScreensTest {
         LoyaltyHarness.until(() -> offers.getAdapter().getItemCount() == 3);
     }
 
-    private <T extends android.app.Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     private static boolean dialogShown(FragmentActivity screen) {
         return screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GeneralFragmentDialog);
     }
@@ -63,7 +57,7 @@ public class OfferScreensTest {
 
     @Test public void aQuestsStepRewardIsClaimed() throws Exception {
         menu.findViewById(R.id.cardview_mainmenu_quest).performClick();
-        QuestDetailsActivity quest = next(QuestDetailsActivity.class);
+        QuestDetailsActivity quest = LoyaltyHarness.next(QuestDetailsActivity.class);
         RecyclerView groups = quest.findViewById(R.id.recycler_view);
         LoyaltyHarness.until(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
         View group = LoyaltyHarness.row(groups, 0);
@@ -84,7 +78,7 @@ public class OfferScreensTest {
 
     @Test public void anAchievementItemIsClaimedAndTheOthersAreNot() throws Exception {
         LoyaltyHarness.row(offers, 1).performClick();
-        AchievementActivity achievements = next(AchievementActivity.class);
+        AchievementActivity achievements = LoyaltyHarness.next(AchievementActivity.class);
         RecyclerView items = achievements.findViewById(R.id.recycler_view);
         assertEquals(3, items.getAdapter().getItemCount());
         LoyaltyHarness.row(items, 1).performClick();                 // locked: nothing happens
@@ -100,7 +94,7 @@ public class OfferScreensTest {
     @Test public void giftPacksAreListedAndATypedCodeIsRedeemedButAnEmptyOneIsNot() throws Exception {
         Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> Syrira.getInstance().redemptionIsCompleted(true, id));
         LoyaltyHarness.row(offers, 2).performClick();
-        GiftActivity gifts = next(GiftActivity.class);
+        GiftActivity gifts = LoyaltyHarness.next(GiftActivity.class);
         RecyclerView list = gifts.findViewById(R.id.recycler_view);
         LoyaltyHarness.until(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
         assertEquals("Welcome pack", ((TextView) LoyaltyHarness.row(list, 0).findViewById(R.id.textview_gift_item_title)).getText().toString());
@@ -116,7 +110,7 @@ public class OfferScreensTest {
 
     @Test public void theDailyBonusShowsItsStepsAndAClaimIsRecorded() throws Exception {
         LoyaltyHarness.row(offers, 0).performClick();
-        DailyBonusActivity bonus = next(DailyBonusActivity.class);
+        DailyBonusActivity bonus = LoyaltyHarness.next(DailyBonusActivity.class);
         RecyclerView steps = bonus.findViewById(R.id.recycler_view);
         LoyaltyHarness.until(() -> steps.getAdapter().getItemCount() == 7);
         LoyaltyHarness.row(steps, 1).performClick();                  // not today's step
@@ -143,7 +137,7 @@ public class OfferScreensTest {
     @Test public void aServerErrorShowsTheGeneralErrorDialog() throws Exception {
         harness.server.failing(true);
         LoyaltyHarness.row(offers, 0).performClick();
-        DailyBonusActivity bonus = next(DailyBonusActivity.class);
+        DailyBonusActivity bonus = LoyaltyHarness.next(DailyBonusActivity.class);
         LoyaltyHarness.until(() -> dialogShown(bonus));
     }
 }

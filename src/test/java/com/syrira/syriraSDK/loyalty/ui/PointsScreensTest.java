@@ -45,15 +45,9 @@ public class PointsScreensTest {
         LoyaltyHarness.until(() -> offers.getAdapter().getItemCount() == 3);
     }
 
-    private <T extends android.app.Activity> T next(Class<T> type) {
-        Intent intent = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(type.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
-    }
-
     @Test public void earnPointsListsTheWaysToEarnAndTheTip() {
         menu.findViewById(R.id.cardview_mainmenu_earnpoints).performClick();
-        EarnPointsActivity earn = next(EarnPointsActivity.class);
+        EarnPointsActivity earn = LoyaltyHarness.next(EarnPointsActivity.class);
         RecyclerView rows = earn.findViewById(R.id.recycler_view);
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("Play every day", ((TextView) LoyaltyHarness.row(rows, 0).findViewById(R.id.textview_tip_title)).getText().toString().split(" ", 2)[1]);
@@ -67,9 +61,9 @@ public class PointsScreensTest {
             Syrira.getInstance().redemptionIsCompleted(true, id);
         });
         menu.findViewById(R.id.cardview_mainmenu_spendpoints).performClick();
-        SpendPointsActivity spend = next(SpendPointsActivity.class);
+        SpendPointsActivity spend = LoyaltyHarness.next(SpendPointsActivity.class);
         LoyaltyHarness.row(spend.findViewById(R.id.recycler_view), 0).performClick();
-        RewardDetailsActivity details = next(RewardDetailsActivity.class);
+        RewardDetailsActivity details = LoyaltyHarness.next(RewardDetailsActivity.class);
         RecyclerView rewards = details.findViewById(R.id.recycler_view);
 
         LoyaltyHarness.row(rewards, 1).performClick();            // 5000 points: not claimable
