@@ -81,6 +81,13 @@ public class OfferScreensTest {
         AchievementActivity achievements = LoyaltyHarness.next(AchievementActivity.class);
         RecyclerView items = achievements.findViewById(R.id.recycler_view);
         assertEquals(3, items.getAdapter().getItemCount());
+        // Locked items are dimmed; a claimable one's reward reads in the claimable colour.
+        assertEquals(0.5f, LoyaltyHarness.row(items, 1).getAlpha(), 0f);
+        assertEquals(1f, LoyaltyHarness.row(items, 2).getAlpha(), 0f);
+        int claimable = ((TextView) LoyaltyHarness.row(items, 0).findViewById(R.id.textview_achievement_item_reward)).getCurrentTextColor();
+        int claimed = ((TextView) LoyaltyHarness.row(items, 2).findViewById(R.id.textview_achievement_item_reward)).getCurrentTextColor();
+        assertEquals(Loyalty.getInstance().getTheme().getClaimableRewardTextColor(), claimable);
+        assertEquals(Loyalty.getInstance().getTheme().getNonClaimableRewardTextColor(), claimed);
         LoyaltyHarness.row(items, 1).performClick();                 // locked: nothing happens
         LoyaltyHarness.row(items, 2).performClick();                 // claimed already
         ShadowLooper.idleMainLooper();
