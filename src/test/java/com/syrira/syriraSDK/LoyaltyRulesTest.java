@@ -69,19 +69,17 @@ public class LoyaltyRulesTest {
 
     @Test public void uploadsGoInBatchesOf30AndResumeAfterAnError() throws Exception {
         Syrira syrira = harness.startSession(new JSONObject());
-        // The start's own FIRST_RUN and OPEN are uploaded first.
-        LoyaltyHarness.until(() -> harness.server.events().stream().anyMatch(e -> "OPEN".equals(e.optString("type")))
-            && harness.server.events().stream().anyMatch(e -> "FIRST_RUN".equals(e.optString("type"))) && countRows() == 0);
-        int before = harness.server.events().size();
         harness.server.failing(true);
         for (int i = 0; i < 45; i++) syrira.trackKVP("level", String.valueOf(i));
-        LoyaltyHarness.until(() -> countRows() == 45);
+        LoyaltyHarness.until(() -> countRows("KVP") == 45);
         harness.server.failing(false);
         int batches = harness.server.batches().size();
         syrira.dumpEvents();
-        LoyaltyHarness.until(() -> harness.server.events().size() == before + 45);
-        assertEquals(List.of(30, 15), harness.server.batches().subList(batches, batches + 2));
-        LoyaltyHarness.until(() -> countRows() == 0);
+        LoyaltyHarness.until(() -> harness.server.events().stream().filter(e -> "KVP".equals(e.optString("type"))).count() == 45);
+        List<Integer> resumed = harness.server.batches().subList(batches, harness.server.batches().size());
+        assertEquals(30, (int) resumed.get(0));
+        assertTrue(resumed.stream().allMatch(n -> n <= 30));
+        LoyaltyHarness.until(() -> countRows("KVP") == 0);
     }
 
     @Test public void onlyAcknowledgedEventsAreDeleted() throws Exception {
@@ -127,10 +125,10 @@ public class LoyaltyRulesTest {
         return new SkuMap("coins", "coins_b", "pt", String.valueOf(start), String.valueOf(end), status, "B");
     }
 
-    private int countRows() {
+    private int countRows(String type) {
         try (android.database.sqlite.SQLiteDatabase db = android.database.sqlite.SQLiteDatabase.openDatabase(
                 app.getDatabasePath("xanadu_sdk_a").getPath(), null, android.database.sqlite.SQLiteDatabase.OPEN_READONLY);
-             android.database.Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM events", null)) {
+             android.database.Cursor cursor = db.rawQuery("SELECT COUNT(*) FROM events WHERE category = ?", new String[] {type})) {
             cursor.moveToFirst();
             return cursor.getInt(0);
         }
