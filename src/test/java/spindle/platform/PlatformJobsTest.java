@@ -124,7 +124,6 @@ public class PlatformJobsTest {
         watch.onBufferTransformHintChanged(0);
         watch.onBufferTransformHintChanged(4);
         assertEquals(2, watch.changes());
-        assertNotNull(JavaShapes.which());
         assertEquals("public", JavaShapes.which());
     }
 }

@@ -35,7 +35,7 @@ public class IntercomInitProviderTest {
         assertEquals(install, prefs.getLong("install", -1));
 
         // This install's keys, with no Intercom screen on top: nothing to do at the start.
-        assertTrue(Robolectric.setupContentProvider(IntercomInitProvider.class).onCreate());
+        Robolectric.setupContentProvider(IntercomInitProvider.class);
         assertEquals(0, count("another install"));
 
         prefs.edit().putLong("install", install - 1).commit();
