@@ -19,7 +19,9 @@ public class AppRunner extends RobolectricTestRunner {
         });
     }
 
-    public AppRunner(Class<?> test) throws InitializationError { super(test); }
+    public AppRunner(Class<?> test) throws InitializationError {
+        super(test);
+    }
 
     @Override
     protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrapped) throws Throwable {

@@ -44,14 +44,23 @@ public final class AndroidKeyStoreProvider extends Provider {
         private String alias;
         private final SecureRandom random = new SecureRandom();
 
-        @Override protected void engineInit(SecureRandom r) {
+        @Override
+        protected void engineInit(SecureRandom r) {
             throw new IllegalStateException("the keystore needs a KeyGenParameterSpec");
         }
-        @Override protected void engineInit(AlgorithmParameterSpec spec, SecureRandom r) {
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec spec, SecureRandom r) {
             alias = ((KeyGenParameterSpec) spec).getKeystoreAlias();
         }
-        @Override protected void engineInit(int size, SecureRandom r) { engineInit(r); }
-        @Override protected SecretKey engineGenerateKey() {
+
+        @Override
+        protected void engineInit(int size, SecureRandom r) {
+            engineInit(r);
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
             byte[] bytes = new byte[32];
             random.nextBytes(bytes);
             SecretKey key = new SecretKeySpec(bytes, "AES");
@@ -61,27 +70,80 @@ public final class AndroidKeyStoreProvider extends Provider {
     }
 
     public static final class Store extends KeyStoreSpi {
-        @Override public Key engineGetKey(String alias, char[] password) { return KEYS.get(alias); }
-        @Override public boolean engineContainsAlias(String alias) { return KEYS.containsKey(alias); }
-        @Override public void engineDeleteEntry(String alias) { KEYS.remove(alias); }
-        @Override public Enumeration<String> engineAliases() { return Collections.enumeration(KEYS.keySet()); }
-        @Override public int engineSize() { return KEYS.size(); }
-        @Override public boolean engineIsKeyEntry(String alias) { return KEYS.containsKey(alias); }
-        @Override public void engineLoad(InputStream stream, char[] password) {}
-        @Override public void engineStore(OutputStream stream, char[] password) {}
-        @Override public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
+        @Override
+        public Key engineGetKey(String alias, char[] password) {
+            return KEYS.get(alias);
+        }
+
+        @Override
+        public boolean engineContainsAlias(String alias) {
+            return KEYS.containsKey(alias);
+        }
+
+        @Override
+        public void engineDeleteEntry(String alias) {
+            KEYS.remove(alias);
+        }
+
+        @Override
+        public Enumeration<String> engineAliases() {
+            return Collections.enumeration(KEYS.keySet());
+        }
+
+        @Override
+        public int engineSize() {
+            return KEYS.size();
+        }
+
+        @Override
+        public boolean engineIsKeyEntry(String alias) {
+            return KEYS.containsKey(alias);
+        }
+
+        @Override
+        public void engineLoad(InputStream stream, char[] password) {}
+
+        @Override
+        public void engineStore(OutputStream stream, char[] password) {}
+
+        @Override
+        public void engineSetKeyEntry(String alias, Key key, char[] password, Certificate[] chain) {
             KEYS.put(alias, (SecretKey) key);
         }
-        @Override public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
+
+        @Override
+        public void engineSetKeyEntry(String alias, byte[] key, Certificate[] chain) {
             throw new UnsupportedOperationException();
         }
-        @Override public void engineSetCertificateEntry(String alias, Certificate cert) {
+
+        @Override
+        public void engineSetCertificateEntry(String alias, Certificate cert) {
             throw new UnsupportedOperationException();
         }
-        @Override public Certificate engineGetCertificate(String alias) { return null; }
-        @Override public Certificate[] engineGetCertificateChain(String alias) { return null; }
-        @Override public Date engineGetCreationDate(String alias) { return null; }
-        @Override public boolean engineIsCertificateEntry(String alias) { return false; }
-        @Override public String engineGetCertificateAlias(Certificate cert) { return null; }
+
+        @Override
+        public Certificate engineGetCertificate(String alias) {
+            return null;
+        }
+
+        @Override
+        public Certificate[] engineGetCertificateChain(String alias) {
+            return null;
+        }
+
+        @Override
+        public Date engineGetCreationDate(String alias) {
+            return null;
+        }
+
+        @Override
+        public boolean engineIsCertificateEntry(String alias) {
+            return false;
+        }
+
+        @Override
+        public String engineGetCertificateAlias(Certificate cert) {
+            return null;
+        }
     }
 }

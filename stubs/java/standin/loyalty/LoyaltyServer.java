@@ -53,46 +53,95 @@ public final class LoyaltyServer implements AutoCloseable {
         http.start();
     }
 
-    /** The base URL the SDK is pointed at, ending in "/sdk/". */
-    public String baseUrl() { return "http://127.0.0.1:" + http.getAddress().getPort() + "/sdk/"; }
+    /**
+     * The base URL the SDK is pointed at, ending in "/sdk/".
+     */
+    public String baseUrl() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/sdk/";
+    }
 
-    @Override public void close() { http.stop(0); }
+    @Override
+    public void close() {
+        http.stop(0);
+    }
 
-    /** From now on every request fails with a server error. */
-    public void failing(boolean failing) { this.failing = failing; }
+    /**
+     * From now on every request fails with a server error.
+     */
+    public void failing(boolean failing) {
+        this.failing = failing;
+    }
 
-    public synchronized void startingPoints(long points) { startingPoints = points; }
+    public synchronized void startingPoints(long points) {
+        startingPoints = points;
+    }
 
-    /** A pricing test of an original sku, as the pricing endpoint returns it. */
+    /**
+     * A pricing test of an original sku, as the pricing endpoint returns it.
+     */
     public synchronized void pricingTest(String originalSku, String testSku, String id, long startSeconds,
                                          long endSeconds, String status) throws JSONException {
         pricing.put(originalSku, new JSONObject().put("sku", testSku).put("idPT", id).put("start", startSeconds)
             .put("end", endSeconds).put("status", status).put("group", "B"));
     }
 
-    /** What the purchase endpoint answers for a transaction. */
-    public synchronized void purchase(String transactionId, String status) { purchases.put(transactionId, status); }
+    /**
+     * What the purchase endpoint answers for a transaction.
+     */
+    public synchronized void purchase(String transactionId, String status) {
+        purchases.put(transactionId, status);
+    }
 
-    /** A message for the game, sent with the next events reply. */
+    /**
+     * A message for the game, sent with the next events reply.
+     */
     public synchronized void message(JSONObject payload) throws JSONException {
         messages.add(new JSONObject().put("payload", payload));
     }
 
-    /** What the loyalty screens show: see the class comment. */
-    public synchronized void catalogue(JSONObject catalogue) { this.catalogue = catalogue; }
+    /**
+     * What the loyalty screens show: see the class comment.
+     */
+    public synchronized void catalogue(JSONObject catalogue) {
+        this.catalogue = catalogue;
+    }
 
-    /** The catalogue as it stands, with the claims and redemptions made on it. */
-    public synchronized JSONObject catalogue() { return catalogue; }
+    /**
+     * The catalogue as it stands, with the claims and redemptions made on it.
+     */
+    public synchronized JSONObject catalogue() {
+        return catalogue;
+    }
 
-    /** The notification ids the player has seen. */
-    public List<String> seen() { synchronized (seen) { return new ArrayList<>(seen); } }
+    /**
+     * The notification ids the player has seen.
+     */
+    public List<String> seen() {
+        synchronized (seen) {
+            return new ArrayList<>(seen);
+        }
+    }
 
-    public List<JSONObject> events() { synchronized (events) { return new ArrayList<>(events); } }
+    public List<JSONObject> events() {
+        synchronized (events) {
+            return new ArrayList<>(events);
+        }
+    }
 
-    /** How many events each events request carried, in order. */
-    public List<Integer> batches() { synchronized (batches) { return new ArrayList<>(batches); } }
+    /**
+     * How many events each events request carried, in order.
+     */
+    public List<Integer> batches() {
+        synchronized (batches) {
+            return new ArrayList<>(batches);
+        }
+    }
 
-    public List<JSONObject> analytics() { synchronized (analytics) { return new ArrayList<>(analytics); } }
+    public List<JSONObject> analytics() {
+        synchronized (analytics) {
+            return new ArrayList<>(analytics);
+        }
+    }
 
     public synchronized JSONObject player(String syriraId) {
         for (JSONObject player : players.values()) if (syriraId.equals(player.optString("syriraId"))) return player;
@@ -121,8 +170,10 @@ public final class LoyaltyServer implements AutoCloseable {
                         case "redemption/complete": reply = redemptionComplete(new JSONObject(body)).toString(); break;
                         case "purchase": {
                             String status = purchases.get(new JSONObject(body).optString("transactionId"));
-                            if (status == null) { code = 404; reply = new JSONObject().put("message", "unknown transaction").toString(); }
-                            else reply = status;
+                            if (status == null) {
+                                code = 404;
+                                reply = new JSONObject().put("message", "unknown transaction").toString();
+                            } else reply = status;
                             break;
                         }
                         default:
@@ -130,7 +181,10 @@ public final class LoyaltyServer implements AutoCloseable {
                                 ? "[]" : catalogue.getJSONArray("giftpacks").toString();
                             else if (path.matches("stepBonus/[^/]+/get")) reply = stepBonus(path.split("/")[1]).toString();
                             else if (path.matches("stepBonus/[^/]+/claim")) reply = claimBonus(path.split("/")[1], new JSONObject(body)).toString();
-                            else { code = 404; reply = error("Not found", path).toString(); }
+                            else {
+                                code = 404;
+                                reply = error("Not found", path).toString();
+                            }
                     }
                 }
             }
@@ -144,7 +198,9 @@ public final class LoyaltyServer implements AutoCloseable {
         byte[] bytes = reply.getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json");
         exchange.sendResponseHeaders(code, bytes.length);
-        try (OutputStream out = exchange.getResponseBody()) { out.write(bytes); }
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
     }
 
     private static JSONObject error(String title, String description) throws JSONException {
@@ -152,7 +208,9 @@ public final class LoyaltyServer implements AutoCloseable {
             .put("description", new JSONObject().put("en", description));
     }
 
-    /** The player of the start's app token and user name, made on its first start. */
+    /**
+     * The player of the start's app token and user name, made on its first start.
+     */
     private JSONObject start(JSONObject message) throws JSONException {
         JSONObject header = message.getJSONObject("header");
         String key = header.optString("appToken") + "/" + header.optString("userName");
@@ -175,7 +233,9 @@ public final class LoyaltyServer implements AutoCloseable {
             .put("pricing", new JSONObject().put("enabled", !pricing.isEmpty()).put("control", false));
     }
 
-    /** Keeps each event and acknowledges it by its clientId; a quest request gets its quest groups. */
+    /**
+     * Keeps each event and acknowledges it by its clientId; a quest request gets its quest groups.
+     */
     private JSONObject events(JSONArray sent) throws JSONException {
         batches.add(sent.length());
         JSONArray acknowledged = new JSONArray();
@@ -195,18 +255,26 @@ public final class LoyaltyServer implements AutoCloseable {
         return new JSONObject().put("events", acknowledged).put("messages", replies).put("notifications", badge());
     }
 
-    /** A request the server turns down, with its error body. */
+    /**
+     * A request the server turns down, with its error body.
+     */
     private static final class Refused extends Exception {
-        Refused(String title, String description) throws JSONException { super(error(title, description).toString()); }
+        Refused(String title, String description) throws JSONException {
+            super(error(title, description).toString());
+        }
     }
 
-    /** The loyalty button's badge: the catalogue's notifications, else none. */
+    /**
+     * The loyalty button's badge: the catalogue's notifications, else none.
+     */
     private JSONObject badge() throws JSONException {
         return catalogue.has("notifications") ? catalogue.getJSONObject("notifications")
             : new JSONObject().put("enabled", false).put("total", 0);
     }
 
-    private long points() throws JSONException { return current == null ? 0 : current.getLong("points"); }
+    private long points() throws JSONException {
+        return current == null ? 0 : current.getLong("points");
+    }
 
     private JSONObject loyalty() throws JSONException {
         JSONObject reply = new JSONObject();
@@ -222,7 +290,10 @@ public final class LoyaltyServer implements AutoCloseable {
         return new JSONObject().put("success", true);
     }
 
-    /** The reward of the given id among the catalogue's reward groups, achievement items or quest steps. */
+    /**
+     * The reward of the given id among the catalogue's reward groups, achievement items or quest
+     * steps.
+     */
     private JSONObject find(String type, String id) throws JSONException {
         if (type.equals("reward")) {
             JSONArray groups = catalogue.getJSONObject("spendPoints").getJSONArray("rewardGroups");
@@ -302,7 +373,10 @@ public final class LoyaltyServer implements AutoCloseable {
             .put("achievements", catalogue.optJSONArray("achievements") == null ? new JSONArray() : catalogue.getJSONArray("achievements")));
     }
 
-    /** The daily bonus of the given id: its steps and today's card values, as the catalogue gives them. */
+    /**
+     * The daily bonus of the given id: its steps and today's card values, as the catalogue gives
+     * them.
+     */
     private JSONObject stepBonus(String id) throws JSONException, Refused {
         JSONObject bonus = catalogue.optJSONObject("stepBonus");
         if (bonus == null || !bonus.has(id)) throw new Refused("Not found", "There is no such bonus");

@@ -38,7 +38,8 @@ import spindle.diagnostics.JavaShapes;
 public class PlatformJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Test public void collectorSegmentIsChosenForA32BitProcessFromTheRealMaps() throws Exception {
+    @Test
+    public void collectorSegmentIsChosenForA32BitProcessFromTheRealMaps() throws Exception {
         long free = CollectorSegment.largestFreeRange();
         assertTrue(free > 0);
         ShadowVMRuntime.setIs64Bit(false);
@@ -54,7 +55,8 @@ public class PlatformJobsTest {
         assertTrue(said);
     }
 
-    @Test public void motionSensorsCopyTheLatestReadingsAndZeroAStoppedSensor() throws Exception {
+    @Test
+    public void motionSensorsCopyTheLatestReadingsAndZeroAStoppedSensor() throws Exception {
         SensorManager manager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadow = shadowOf(manager);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -75,7 +77,8 @@ public class PlatformJobsTest {
         assertEquals(0f, out[MotionSensors.AT_ACCELERATION + 2], 0f);
     }
 
-    @Test public void touchQueueRecordsAViewsTouchesAndDrainsInParts() {
+    @Test
+    public void touchQueueRecordsAViewsTouchesAndDrainsInParts() {
         View view = new View(app);
         TouchQueue queue = new TouchQueue();
         view.setOnTouchListener(queue);
@@ -94,7 +97,8 @@ public class PlatformJobsTest {
         assertEquals(0, queue.drain(out));
     }
 
-    @Test public void memoryWatchCountsOneWarningUntilTheLatchClears() {
+    @Test
+    public void memoryWatchCountsOneWarningUntilTheLatchClears() {
         MemoryWatch watch = new MemoryWatch();
         app.registerComponentCallbacks(watch);
         app.onTrimMemory(ComponentCallbacks2.TRIM_MEMORY_RUNNING_CRITICAL);
@@ -108,7 +112,8 @@ public class PlatformJobsTest {
         assertEquals("onLowMemory", watch.said());
     }
 
-    @Test public void displayWatchCountsChangesOnly() {
+    @Test
+    public void displayWatchCountsChangesOnly() {
         DisplayManager displays = (DisplayManager) app.getSystemService(Context.DISPLAY_SERVICE);
         DisplayWatch watch = new DisplayWatch();
         displays.registerDisplayListener(watch, new Handler(Looper.getMainLooper()));
@@ -119,7 +124,8 @@ public class PlatformJobsTest {
         assertEquals(1, watch.changes());
     }
 
-    @Test public void hintWatchCountsEachHintAndJavaShapesAnswersPublic() {
+    @Test
+    public void hintWatchCountsEachHintAndJavaShapesAnswersPublic() {
         HintWatch watch = new HintWatch();
         watch.onBufferTransformHintChanged(0);
         watch.onBufferTransformHintChanged(4);

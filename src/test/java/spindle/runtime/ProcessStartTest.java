@@ -24,7 +24,8 @@ import com.zenradex.torsavik.spindle.CrashlyticsEarly;
 /** E1: the process starts from the manifest, and .NET starts for its launcher activity. */
 @RunWith(AppRunner.class)
 public class ProcessStartTest {
-    @Before public void fresh() throws Exception {
+    @Before
+    public void fresh() throws Exception {
         ShadowLog.stream = System.out;
         RuntimeState.reset();
         // A new process: no Firebase app and no crash reporter yet.
@@ -32,7 +33,8 @@ public class ProcessStartTest {
         com.google.firebase.FirebaseApp.clearInstancesForTest();
     }
 
-    @Test public void launcherActivityStartsDotNetThroughTheFactory() throws Exception {
+    @Test
+    public void launcherActivityStartsDotNetThroughTheFactory() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         assertEquals(RuntimeComponentFactory.class.getName(), app.getApplicationInfo().appComponentFactory);
         // With Spindle's factory the providers only hand over the context.

@@ -36,12 +36,20 @@ public class StartRulesTest {
     /** A before_load entry: records that it ran. */
     public static final class Hook {
         static final List<Context> ran = new ArrayList<>();
-        public static void beforeRuntime(Context context) { ran.add(context); }
+
+        public static void beforeRuntime(Context context) {
+            ran.add(context);
+        }
     }
 
-    @Before public void fresh() throws Exception { RuntimeState.reset(); Hook.ran.clear(); }
+    @Before
+    public void fresh() throws Exception {
+        RuntimeState.reset();
+        Hook.ran.clear();
+    }
 
-    @After public void restore() {
+    @After
+    public void restore() {
         app.getApplicationInfo().appComponentFactory = factory;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 35);
     }
@@ -52,7 +60,8 @@ public class StartRulesTest {
         return n;
     }
 
-    @Test public void startsOnceAndStartForOnlyOnItsFirstCall() {
+    @Test
+    public void startsOnceAndStartForOnlyOnItsFirstCall() {
         Runtime.startFor("the first");
         Runtime.startFor("the second");
         Runtime.start("a third");
@@ -62,7 +71,8 @@ public class StartRulesTest {
         assertEquals(1, count("reached the stand-in engine library"));
     }
 
-    @Test public void providerStartsEagerlyWithoutSpindlesFactoryOrBelowApi28() throws Exception {
+    @Test
+    public void providerStartsEagerlyWithoutSpindlesFactoryOrBelowApi28() throws Exception {
         new RuntimeProvider().attachInfo(app, new ProviderInfo());
         assertFalse("Spindle's factory on API 35: lazy", Runtime.isStarted());
 
@@ -79,7 +89,8 @@ public class StartRulesTest {
         assertEquals(1, count("has no component factory"));
     }
 
-    @Test public void foregroundProcessLoadsAheadAfterTheRuntimeProvider() throws Exception {
+    @Test
+    public void foregroundProcessLoadsAheadAfterTheRuntimeProvider() throws Exception {
         ActivityManager.RunningAppProcessInfo me = new ActivityManager.RunningAppProcessInfo(
             app.getPackageName(), Process.myPid(), new String[] {app.getPackageName()});
         me.importance = ActivityManager.RunningAppProcessInfo.IMPORTANCE_FOREGROUND;
@@ -103,7 +114,8 @@ public class StartRulesTest {
         assertEquals(1, count("its program loaded ahead on a thread of its own"));
     }
 
-    @Test public void beforeLoadRunsTheListedClassesAndSkipsBlanksAndFailures() throws Exception {
+    @Test
+    public void beforeLoadRunsTheListedClassesAndSkipsBlanksAndFailures() throws Exception {
         Bundle meta = shadowOf(app.getPackageManager())
             .getInternalMutablePackageInfo(app.getPackageName()).applicationInfo.metaData;
         String listed = meta.getString("spindle.runtime.before_load");
@@ -119,7 +131,8 @@ public class StartRulesTest {
         assertTrue(Runtime.isStarted());
     }
 
-    @Test public void aStartWithoutTheProvidersContextFails() {
+    @Test
+    public void aStartWithoutTheProvidersContextFails() {
         Runtime.attach(null);
         try {
             Runtime.start("a test");

@@ -32,20 +32,33 @@ public final class SyriraActivityMonitor implements Application.ActivityLifecycl
         return sShared;
     }
 
-    public void addListener(WPAppLifecycleListener listener) { listeners.add(listener); }
+    public void addListener(WPAppLifecycleListener listener) {
+        listeners.add(listener);
+    }
 
-    @Override public void onActivityStarted(Activity activity) {
+    @Override
+    public void onActivityStarted(Activity activity) {
         if (started++ == 0) for (WPAppLifecycleListener l : listeners) l.onForeground(SystemClock.elapsedRealtime());
     }
 
-    @Override public void onActivityStopped(Activity activity) {
+    @Override
+    public void onActivityStopped(Activity activity) {
         if (started > 0 && --started == 0)
             for (WPAppLifecycleListener l : listeners) l.onBackground(SystemClock.elapsedRealtime());
     }
 
-    @Override public void onActivityCreated(Activity activity, Bundle state) {}
-    @Override public void onActivityResumed(Activity activity) {}
-    @Override public void onActivityPaused(Activity activity) {}
-    @Override public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
-    @Override public void onActivityDestroyed(Activity activity) {}
+    @Override
+    public void onActivityCreated(Activity activity, Bundle state) {}
+
+    @Override
+    public void onActivityResumed(Activity activity) {}
+
+    @Override
+    public void onActivityPaused(Activity activity) {}
+
+    @Override
+    public void onActivitySaveInstanceState(Activity activity, Bundle state) {}
+
+    @Override
+    public void onActivityDestroyed(Activity activity) {}
 }

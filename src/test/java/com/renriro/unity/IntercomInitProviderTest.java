@@ -26,7 +26,8 @@ public class IntercomInitProviderTest {
         return n;
     }
 
-    @Test public void keysAreSavedAndThoseOfAnotherInstallAreNotUsed() throws Exception {
+    @Test
+    public void keysAreSavedAndThoseOfAnotherInstallAreNotUsed() throws Exception {
         IntercomInitProvider.save(app, "android_sdk-key", "app-id");
         SharedPreferences prefs = app.getSharedPreferences("com.renriro.unity.init", Context.MODE_PRIVATE);
         assertEquals("android_sdk-key", prefs.getString("apiKey", null));

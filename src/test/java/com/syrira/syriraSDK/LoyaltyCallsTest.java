@@ -25,15 +25,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import spindle.AppRunner;
 
-/** S4 to S6, S15 and S16: pricing tests, purchase status, the redeem hand-off, referrer, analytics. */
+/**
+ * S4 to S6, S15 and S16: pricing tests, purchase status, the redeem hand-off, referrer, analytics.
+ */
 @RunWith(AppRunner.class)
 public class LoyaltyCallsTest {
-    @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
+    @Rule
+    public final LoyaltyHarness harness = new LoyaltyHarness();
     private final List<String> said = new ArrayList<>();
     private final Application app = RuntimeEnvironment.getApplication();
 
 
-    @Test public void getSkuGivesTheTestSkuInsideAnActiveWindowOnly() throws Exception {
+    @Test
+    public void getSkuGivesTheTestSkuInsideAnActiveWindowOnly() throws Exception {
         long now = System.currentTimeMillis() / 1000;
         harness.server.pricingTest("coins_100", "coins_100_b", "pt-1", now - 3600, now + 3600, "active");
         harness.server.pricingTest("coins_500", "coins_500_b", "pt-2", now + 3600, now + 7200, "active");
@@ -45,12 +49,20 @@ public class LoyaltyCallsTest {
         assertEquals("gems_10", syrira.getSku("gems_10"));
     }
 
-    @Test public void purchaseStatusIsTheServersReplyOrAFailure() throws Exception {
+    @Test
+    public void purchaseStatusIsTheServersReplyOrAFailure() throws Exception {
         Syrira syrira = harness.startSession(new JSONObject());
         harness.server.purchase("GPA.1", "{\"status\":\"valid\"}");
         ApiCallback callback = new ApiCallback() {
-            @Override public void onResponse(String response) { said.add(response); }
-            @Override public void onFailure(String error) { said.add("failed " + error); }
+            @Override
+            public void onResponse(String response) {
+                said.add(response);
+            }
+
+            @Override
+            public void onFailure(String error) {
+                said.add("failed " + error);
+            }
         };
         syrira.getPurchaseStatus("GPA.1", callback);
         LoyaltyHarness.until(() -> said.size() == 1);
@@ -60,7 +72,8 @@ public class LoyaltyCallsTest {
         assertEquals("failed {\"message\":\"unknown transaction\"}", said.get(1));
     }
 
-    @Test public void aRedeemReachesTheGameAndItsCompletionComesBack() throws Exception {
+    @Test
+    public void aRedeemReachesTheGameAndItsCompletionComesBack() throws Exception {
         Syrira syrira = harness.startSession(new JSONObject());
         syrira.registerRedeemCallback((sku, id, quantity) -> said.add(sku + " " + id + " " + quantity));
         syrira.registerRedemptionCallback((success, id, transaction) -> said.add(success + " " + id + " " + transaction.getRedeem().getRedemption().getOfferId()));
@@ -75,7 +88,8 @@ public class LoyaltyCallsTest {
         assertEquals("true rd-1 of-1", said.get(1));
     }
 
-    @Test public void theInstallReferrersCampaignReachesTheSession() throws Exception {
+    @Test
+    public void theInstallReferrersCampaignReachesTheSession() throws Exception {
         app.sendBroadcast(new Intent("com.android.vending.INSTALL_REFERRER")
             .setPackage(app.getPackageName())
             .putExtra("referrer", "utm_source=store&utm_campaign=spring&utm_content=1700000000"));
@@ -88,7 +102,8 @@ public class LoyaltyCallsTest {
         assertEquals("1700000000", firstRun.getJSONObject("data").getString("downloadTimestamp"));
     }
 
-    @Test public void loyaltyScreenAnalyticsReachTheServer() throws Exception {
+    @Test
+    public void loyaltyScreenAnalyticsReachTheServer() throws Exception {
         harness.startSession(new JSONObject());
         com.syrira.syriraSDK.analytics.Analytics analytics = Loyalty.getInstance().getAnalytics();
         analytics.loyIconClickProgrammatically("LOY_ICON_CLICK_SESSION");

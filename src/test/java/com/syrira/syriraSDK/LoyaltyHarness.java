@@ -11,11 +11,14 @@ import org.robolectric.util.ReflectionHelpers;
 
 import standin.loyalty.LoyaltyServer;
 
-/** A fresh process's SDK, pointed at a stand-in loyalty server on this machine. */
+/**
+ * A fresh process's SDK, pointed at a stand-in loyalty server on this machine.
+ */
 public final class LoyaltyHarness extends ExternalResource {
     public LoyaltyServer server;
 
-    @Override protected void before() throws Throwable {
+    @Override
+    protected void before() throws Throwable {
         server = new LoyaltyServer();
         System.setProperty("syrira.base_url", server.baseUrl());
         ReflectionHelpers.setStaticField(Syrira.class, "instance", null);
@@ -26,21 +29,33 @@ public final class LoyaltyHarness extends ExternalResource {
         Syrira.sInitialized = false;
     }
 
-    @Override protected void after() {
+    @Override
+    protected void after() {
         System.clearProperty("syrira.base_url");
         server.close();
     }
 
-    /** What the start listener heard: "started" or "error". */
+    /**
+     * What the start listener heard: "started" or "error".
+     */
     public final java.util.List<String> said = new java.util.concurrent.CopyOnWriteArrayList<>();
 
-    /** The session of the player "player-7", started on the server's catalogue, once it answered. */
+    /**
+     * The session of the player "player-7", started on the server's catalogue, once it answered.
+     */
     public Syrira startSession(org.json.JSONObject catalogue) throws Exception {
         server.catalogue(catalogue);
         Syrira syrira = Syrira.getInstance();
         syrira.setStartListener(new com.syrira.syriraSDK.api.StartListener() {
-            @Override public void onSessionStarted() { said.add("started"); }
-            @Override public void onStartSessionError() { said.add("error"); }
+            @Override
+            public void onSessionStarted() {
+                said.add("started");
+            }
+
+            @Override
+            public void onStartSessionError() {
+                said.add("error");
+            }
         });
         syrira.startSession(org.robolectric.RuntimeEnvironment.getApplication(), " token-1 ",
             java.util.Locale.ENGLISH, "player-7");
@@ -48,7 +63,9 @@ public final class LoyaltyHarness extends ExternalResource {
         return syrira;
     }
 
-    /** The screen the last startActivity asked for, made from its intent. */
+    /**
+     * The screen the last startActivity asked for, made from its intent.
+     */
     public static <T extends android.app.Activity> T next(Class<T> type) {
         android.content.Intent intent = org.robolectric.Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
             .getNextStartedActivity();
@@ -56,7 +73,9 @@ public final class LoyaltyHarness extends ExternalResource {
         return org.robolectric.Robolectric.buildActivity(type, intent).setup().get();
     }
 
-    /** The list's row at the position, laid out as on a screen. */
+    /**
+     * The list's row at the position, laid out as on a screen.
+     */
     public static android.view.View row(androidx.recyclerview.widget.RecyclerView list, int position) {
         list.measure(android.view.View.MeasureSpec.makeMeasureSpec(1080, android.view.View.MeasureSpec.EXACTLY),
             android.view.View.MeasureSpec.makeMeasureSpec(4000, android.view.View.MeasureSpec.EXACTLY));
@@ -64,7 +83,9 @@ public final class LoyaltyHarness extends ExternalResource {
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
-    /** Runs the main thread's work until the condition holds, for at most 60 s. */
+    /**
+     * Runs the main thread's work until the condition holds, for at most 60 s.
+     */
     public static void until(BooleanSupplier condition) throws InterruptedException {
         for (long end = System.currentTimeMillis() + 60_000; !condition.getAsBoolean(); ) {
             if (System.currentTimeMillis() > end) throw new AssertionError("timed out");

@@ -30,14 +30,19 @@ import org.robolectric.RuntimeEnvironment;
 
 import spindle.AppRunner;
 
-/** The rules under the loyalty core: parsing, headers, upload batches, pricing windows, secure prefs. */
+/**
+ * The rules under the loyalty core: parsing, headers, upload batches, pricing windows, secure
+ * prefs.
+ */
 @RunWith(AppRunner.class)
 public class LoyaltyRulesTest {
-    @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
+    @Rule
+    public final LoyaltyHarness harness = new LoyaltyHarness();
     private final Application app = RuntimeEnvironment.getApplication();
 
 
-    @Test public void jsonParsingFillsNestedListAndLocalisedFieldsAndSkipsMissingOrWrongOnes() throws Exception {
+    @Test
+    public void jsonParsingFillsNestedListAndLocalisedFieldsAndSkipsMissingOrWrongOnes() throws Exception {
         Reward reward = JsonParser.parse(new Reward(), "{\"_id\":\"rw-1\",\"type\":7,"
             + "\"price\":{\"points\":\"250\",\"actions\":[{},{}]},"
             + "\"assets\":{\"title\":{\"en\":\"Coins\",\"de\":\"Münzen\"},\"position\":\"x\"},"
@@ -55,7 +60,8 @@ public class LoyaltyRulesTest {
         assertNull(groups.getCurrentQuestGroup());
     }
 
-    @Test public void eachMessageHeaderNamesThePlayerAndTakesTheNextSequence() throws Exception {
+    @Test
+    public void eachMessageHeaderNamesThePlayerAndTakesTheNextSequence() throws Exception {
         Syrira syrira = harness.startSession(new JSONObject());
         JSONObject first = syrira.getMessageHeader();
         JSONObject second = syrira.getMessageHeader();
@@ -67,7 +73,8 @@ public class LoyaltyRulesTest {
         assertEquals("3.52.5", first.getString("appVersion"));
     }
 
-    @Test public void uploadsGoInBatchesOf30AndResumeAfterAnError() throws Exception {
+    @Test
+    public void uploadsGoInBatchesOf30AndResumeAfterAnError() throws Exception {
         Syrira syrira = harness.startSession(new JSONObject());
         harness.server.failing(true);
         for (int i = 0; i < 45; i++) syrira.trackKVP("level", String.valueOf(i));
@@ -82,7 +89,8 @@ public class LoyaltyRulesTest {
         LoyaltyHarness.until(() -> countRows("KVP") == 0);
     }
 
-    @Test public void onlyAcknowledgedEventsAreDeleted() throws Exception {
+    @Test
+    public void onlyAcknowledgedEventsAreDeleted() throws Exception {
         List<String> ids = new FlushLayer().calculateIdsToDeleteFromDb(new JSONObject().put("events", new JSONArray()
             .put(new JSONObject().put("success", new JSONObject().put("clientId", "a")))
             .put(new JSONObject().put("error", new JSONObject().put("clientId", "b")))
@@ -91,7 +99,8 @@ public class LoyaltyRulesTest {
         assertEquals(List.of("a", "b"), ids);
     }
 
-    @Test public void aPricingTestIsValidOnlyInsideItsWindowWhileActive() {
+    @Test
+    public void aPricingTestIsValidOnlyInsideItsWindowWhileActive() {
         PricingCenter pricing = new PricingCenter();
         long now = System.currentTimeMillis() / 1000;
         assertTrue(pricing.isValidDPT(test(now - 5, now + 5, "active")));
@@ -100,7 +109,8 @@ public class LoyaltyRulesTest {
         assertFalse(pricing.isValidDPT(test(now - 5, now + 5, "ended")));
     }
 
-    @Test public void securePreferencesRoundTripWithNothingInPlain() {
+    @Test
+    public void securePreferencesRoundTripWithNothingInPlain() {
         AESHelper aes = new AESHelper(app.getPackageName());
         SessionHandler handler = new SessionHandler(new SecurePreferences(app, "secure-test", aes));
         handler.saveStringPreference("syrira_id", "id-42");

@@ -22,14 +22,18 @@ import org.robolectric.RuntimeEnvironment;
 
 import spindle.AppRunner;
 
-/** S1 to S3: the session's start, tracked events kept encrypted, and their upload. */
+/**
+ * S1 to S3: the session's start, tracked events kept encrypted, and their upload.
+ */
 @RunWith(AppRunner.class)
 public class SessionAndEventsTest {
-    @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
+    @Rule
+    public final LoyaltyHarness harness = new LoyaltyHarness();
     private final Application app = RuntimeEnvironment.getApplication();
 
 
-    @Test public void sessionStartKeepsTheServersIdAndTellsTheGame() throws Exception {
+    @Test
+    public void sessionStartKeepsTheServersIdAndTellsTheGame() throws Exception {
         harness.startSession(new JSONObject());
         assertEquals(List.of("started"), harness.said);
         String syriraId = Syrira.sSessionHandler.getStringPreference("syrira_id");
@@ -38,19 +42,26 @@ public class SessionAndEventsTest {
         assertTrue(com.syrira.syriraSDK.loyalty.Loyalty.getInstance().isLoyaltyEnabled());
     }
 
-    @Test public void aServerThatFailsReportsTheStartError() throws Exception {
+    @Test
+    public void aServerThatFailsReportsTheStartError() throws Exception {
         harness.server.failing(true);
         harness.startSession(new JSONObject());
         assertEquals(List.of("error"), harness.said);
         assertFalse(com.syrira.syriraSDK.loyalty.Loyalty.getInstance().isLoyaltyEnabled());
     }
 
-    @Test public void trackedEventsAreKeptEncryptedThenUploadedDeletedAndAnswered() throws Exception {
+    @Test
+    public void trackedEventsAreKeptEncryptedThenUploadedDeletedAndAnswered() throws Exception {
         Syrira syrira = harness.startSession(new JSONObject());
         List<JSONObject> heard = new ArrayList<>();
         syrira.registerListener(new EventListener<JSONObject>() {
-            @Override public void onSuccess(JSONObject payload) { heard.add(payload); }
-            @Override public void onError() {}
+            @Override
+            public void onSuccess(JSONObject payload) {
+                heard.add(payload);
+            }
+
+            @Override
+            public void onError() {}
         });
         harness.server.message(new JSONObject().put("gift", "coins"));
         syrira.trackAction("level_up", null);

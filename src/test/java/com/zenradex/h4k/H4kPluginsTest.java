@@ -26,24 +26,43 @@ import standin.keystore.AndroidKeyStoreProvider;
 /** P10 and P11: Google sign-in through the credential manager, and the secret store. */
 @RunWith(AppRunner.class)
 public class H4kPluginsTest {
-    @BeforeClass public static void deviceKeystore() { AndroidKeyStoreProvider.install(); }
+    @BeforeClass
+    public static void deviceKeystore() {
+        AndroidKeyStoreProvider.install();
+    }
 
-    @Test public void signInWithNoCredentialProviderFailsWithoutAToken() throws Exception {
+    @Test
+    public void signInWithNoCredentialProviderFailsWithoutAToken() throws Exception {
         // A device without a credential service, and no other provider in the app.
         ShadowServiceManager.setServiceAvailability(Context.CREDENTIAL_SERVICE, false);
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> said = new ArrayList<>();
         GoogleSignIn.signIn(game, "100000000000-server.apps.example", new GoogleSignIn.Callback() {
-            @Override public void onSignedIn(String credential) { said.add("signed in " + credential); }
-            @Override public void onCancelled() { said.add("cancelled"); }
-            @Override public void onFailed(String reason) { said.add("failed: " + reason); }
+            @Override
+            public void onSignedIn(String credential) {
+                said.add("signed in " + credential);
+            }
+
+            @Override
+            public void onCancelled() {
+                said.add("cancelled");
+            }
+
+            @Override
+            public void onFailed(String reason) {
+                said.add("failed: " + reason);
+            }
         });
-        for (int i = 0; i < 200 && said.isEmpty(); i++) { Thread.sleep(10); ShadowLooper.idleMainLooper(); }
+        for (int i = 0; i < 200 && said.isEmpty(); i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
         assertEquals(1, said.size());
         assertTrue(said.get(0), said.get(0).startsWith("failed: GetCredential"));
     }
 
-    @Test public void secretsRoundTripEncryptedAndACorruptEntryIsDropped() throws Exception {
+    @Test
+    public void secretsRoundTripEncryptedAndACorruptEntryIsDropped() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         SecureSecretStore.save(context, "session", "token-123");
         SharedPreferences stored = context.getSharedPreferences("com.zenradex.h4k.securestorage", Context.MODE_PRIVATE);

@@ -25,17 +25,23 @@ public class AgeSignalsTest {
     private List<String> request(UnityPlayAgeSignalsWrapper wrapper, boolean throwOnSuccess) {
         List<String> said = new ArrayList<>();
         wrapper.requestAgeSignals(new UnityPlayAgeSignalsWrapper.PlayAgeSignalsCallback() {
-            @Override public void onSuccess(String json) {
+            @Override
+            public void onSuccess(String json) {
                 said.add(json);
                 if (throwOnSuccess) throw new IllegalStateException("game side");
             }
-            @Override public void onError(int code, String message) { said.add(code + " " + message); }
+
+            @Override
+            public void onError(int code, String message) {
+                said.add(code + " " + message);
+            }
         });
         ShadowLooper.idleMainLooper();
         return said;
     }
 
-    @Test public void sharedAndNotSharedResultsBecomeFlatJson() throws Exception {
+    @Test
+    public void sharedAndNotSharedResultsBecomeFlatJson() throws Exception {
         UnityPlayAgeSignalsWrapper wrapper = new UnityPlayAgeSignalsWrapper(game, true);
         wrapper.setFakeResponseData(1, 2, 13, 15, 1, "install-9", 1000L);
         JSONObject shared = new JSONObject(request(wrapper, false).get(0));
@@ -54,7 +60,8 @@ public class AgeSignalsTest {
         assertEquals("", notShared.getString("installId"));
     }
 
-    @Test public void failuresAndACallbackThatThrowsBecomeErrorCodes() {
+    @Test
+    public void failuresAndACallbackThatThrowsBecomeErrorCodes() {
         UnityPlayAgeSignalsWrapper wrapper = new UnityPlayAgeSignalsWrapper(game, true);
         wrapper.setFakeResponseData(2, 0, 0, 0, 0, null, 0L);
         List<String> said = request(wrapper, true);

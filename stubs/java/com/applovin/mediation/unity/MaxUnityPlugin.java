@@ -12,7 +12,11 @@ public final class MaxUnityPlugin {
 
     private MaxUnityPlugin() {}
 
-    public static boolean isInitialized() { return s_initialized; }
+    public static boolean isInitialized() {
+        return s_initialized;
+    }
 
-    public static void showMediationDebugger() { Log.i("MaxUnityPlugin", "Mediation Debugger shown"); }
+    public static void showMediationDebugger() {
+        Log.i("MaxUnityPlugin", "Mediation Debugger shown");
+    }
 }

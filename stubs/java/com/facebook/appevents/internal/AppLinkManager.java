@@ -15,7 +15,9 @@ public final class AppLinkManager {
     public static final class Companion {
         private Companion() {}
 
-        public AppLinkManager getInstance() { return INSTANCE; }
+        public AppLinkManager getInstance() {
+            return INSTANCE;
+        }
     }
 
     public void handleURL(Activity activity) {

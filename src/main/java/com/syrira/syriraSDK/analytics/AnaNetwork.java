@@ -9,11 +9,15 @@ import com.syrira.syriraSDK.network.networkrequest.RequestType;
 
 import org.json.JSONArray;
 
-/** Uploads the loyalty screens' analytics sessions; once the server has them they are cleared. */
+/**
+ * Uploads the loyalty screens' analytics sessions; once the server has them they are cleared.
+ */
 public class AnaNetwork {
     private final Analytics analytics;
 
-    public AnaNetwork(Analytics analytics) { this.analytics = analytics; }
+    public AnaNetwork(Analytics analytics) {
+        this.analytics = analytics;
+    }
 
     public void sendData(JSONArray sessions) {
         Syrira.getNetworkRequest()
@@ -22,11 +26,13 @@ public class AnaNetwork {
             .contentType(ContentType.JSON)
             .bodyJsonObject(sessions)
             .onNetworkRequestResponseListener(new OnNetworkRequestResponseListener() {
-                @Override public void onErrorResponse(NetworkResponse response) {
+                @Override
+                public void onErrorResponse(NetworkResponse response) {
                     Logger.d("/analytics: Error :" + response);
                 }
 
-                @Override public void onSuccessResponse(NetworkResponse response) {
+                @Override
+                public void onSuccessResponse(NetworkResponse response) {
                     analytics.clearAnalyticsSessions();
                     analytics.clearAnalytics();
                 }

@@ -1,6 +1,8 @@
 package com.syrira.syriraSDK.api;
 
-/** Tells the game whether its loyalty session started. */
+/**
+ * Tells the game whether its loyalty session started.
+ */
 public interface StartListener {
     void onSessionStarted();
 

@@ -63,16 +63,19 @@ public final class JsonParser {
         if (raw == float.class || raw == Float.class) return number(json, key).floatValue();
         if (raw == boolean.class || raw == Boolean.class) {
             if (json instanceof Boolean) return json;
+
             throw new MatchTypeException(key + " is not a boolean");
         }
         if (raw == JSONObject.class || raw == JSONArray.class) return json;
         if (raw == Localized.class) {
             Localized<Object> localized = new Localized<>();
             JSONObject values = object(json, key);
+
             for (Iterator<String> it = values.keys(); it.hasNext(); ) {
                 String language = it.next();
                 localized.put(language, values.get(language));
             }
+
             return localized;
         }
         if (List.class.isAssignableFrom(raw)) {
@@ -80,6 +83,7 @@ public final class JsonParser {
             Type item = ((ParameterizedType) type).getActualTypeArguments()[0];
             JSONArray array = (JSONArray) json;
             List<Object> list = new ArrayList<>();
+
             for (int i = 0; i < array.length(); i++) list.add(value(item, array.get(i), key));
             return list;
         }

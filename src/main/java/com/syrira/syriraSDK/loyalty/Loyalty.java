@@ -60,85 +60,154 @@ public class Loyalty {
         return analytics;
     }
 
-    public void setDisplayMetrics(DisplayMetrics displayMetrics) { this.displayMetrics = displayMetrics; }
+    public void setDisplayMetrics(DisplayMetrics displayMetrics) {
+        this.displayMetrics = displayMetrics;
+    }
 
-    public boolean isLoyaltyEnabled() { return loyaltyEnabled; }
+    public boolean isLoyaltyEnabled() {
+        return loyaltyEnabled;
+    }
 
-    public void setLoyaltyEnabled(boolean enabled) { loyaltyEnabled = enabled; }
+    public void setLoyaltyEnabled(boolean enabled) {
+        loyaltyEnabled = enabled;
+    }
 
-    public boolean isAnalyticsEnabled() { return analyticsEnabled; }
+    public boolean isAnalyticsEnabled() {
+        return analyticsEnabled;
+    }
 
-    public void setAnalyticsEnabled(boolean enabled) { analyticsEnabled = enabled; }
+    public void setAnalyticsEnabled(boolean enabled) {
+        analyticsEnabled = enabled;
+    }
 
-    public String getInstallationId() { return installationId; }
+    public String getInstallationId() {
+        return installationId;
+    }
 
-    public void setInstallationId(String installationId) { this.installationId = installationId; }
+    public void setInstallationId(String installationId) {
+        this.installationId = installationId;
+    }
 
-    /** The locale the last start was asked in, such as "en_US". */
-    public String getLanguage() { return language; }
+    /**
+     * The locale the last start was asked in, such as "en_US".
+     */
+    public String getLanguage() {
+        return language;
+    }
 
-    public void setLanguage(String language) { this.language = language; }
+    public void setLanguage(String language) {
+        this.language = language;
+    }
 
-    public void setLoyaltyLocalized(String locale, String language) { loyaltyLocales.put(locale, language); }
+    public void setLoyaltyLocalized(String locale, String language) {
+        loyaltyLocales.put(locale, language);
+    }
 
-    public void setClientLocalized(String locale, String language) { clientLocales.put(locale, language); }
+    public void setClientLocalized(String locale, String language) {
+        clientLocales.put(locale, language);
+    }
 
-    /** The language of the loyalty content for the current locale; the locale itself when unmapped. */
+    /**
+     * The language of the loyalty content for the current locale; the locale itself when unmapped.
+     */
     public String getLoyaltyLocalized() {
         String mapped = language == null ? null : loyaltyLocales.get(language);
         return mapped != null ? mapped : language;
     }
 
-    /** The language of the server's messages for the current locale; the locale itself when unmapped. */
+    /**
+     * The language of the server's messages for the current locale; the locale itself when
+     * unmapped.
+     */
     public String getClientLocalized() {
         String mapped = language == null ? null : clientLocales.get(language);
         return mapped != null ? mapped : language;
     }
 
-    public void updateLocalizedStrings(JSONObject strings) { localizedStrings = strings; }
+    public void updateLocalizedStrings(JSONObject strings) {
+        localizedStrings = strings;
+    }
 
-    /** The screens' strings: {key: {language: text}}. */
-    public JSONObject getLocalizedStrings() { return localizedStrings; }
+    /**
+     * The screens' strings: {key: {language: text}}.
+     */
+    public JSONObject getLocalizedStrings() {
+        return localizedStrings;
+    }
 
-    public int getButtonColor() { return buttonColor; }
+    public int getButtonColor() {
+        return buttonColor;
+    }
 
-    public void setButtonColor(int buttonColor) { this.buttonColor = buttonColor; }
+    public void setButtonColor(int buttonColor) {
+        this.buttonColor = buttonColor;
+    }
 
-    public long getCurrentPoints() { return currentPoints; }
+    public long getCurrentPoints() {
+        return currentPoints;
+    }
 
-    public void setCurrentPoints(long points) { currentPoints = points; }
+    public void setCurrentPoints(long points) {
+        currentPoints = points;
+    }
 
-    /** Takes the new total and keeps what it adds to the old one as the latest reward. */
+    /**
+     * Takes the new total and keeps what it adds to the old one as the latest reward.
+     */
     public void setCurrentPointsWithLatestRewardCalculator(long points) {
         latestReward = Math.max(0, points - currentPoints);
         currentPoints = points;
     }
 
-    public long getmLatestReward() { return latestReward; }
+    public long getmLatestReward() {
+        return latestReward;
+    }
 
-    public LoyTheme getTheme() { return theme; }
+    public LoyTheme getTheme() {
+        return theme;
+    }
 
-    public void setTheme(JSONObject theme) { this.theme = new LoyTheme(theme); }
+    public void setTheme(JSONObject theme) {
+        this.theme = new LoyTheme(theme);
+    }
 
-    public void setRoundCorners(int roundCorners) { this.roundCorners = roundCorners; }
+    public void setRoundCorners(int roundCorners) {
+        this.roundCorners = roundCorners;
+    }
 
-    /** The theme's fonts: {"regular"|"bold"|"italic": asset path}. */
-    public void setFonts(JSONObject fonts) { this.fonts = fonts; }
+    /**
+     * The theme's fonts: {"regular"|"bold"|"italic": asset path}.
+     */
+    public void setFonts(JSONObject fonts) {
+        this.fonts = fonts;
+    }
 
-    /** The font for a style, from the app's assets; null when the theme names none. */
+    /**
+     * The font for a style, from the app's assets; null when the theme names none.
+     */
     public Typeface getTypeFace(String style) {
         String asset = fonts.optString(style, null);
         return asset == null ? null : Syrira.getInstance().getTypeface(asset);
     }
 
-    /** Points (sp) added to every loyalty text size: the theme's fontSizeAdjustment. */
-    public float getFontSizeAdjustment() { return (float) theme.fontSizeAdjustment(); }
+    /**
+     * Points (sp) added to every loyalty text size: the theme's fontSizeAdjustment.
+     */
+    public float getFontSizeAdjustment() {
+        return (float) theme.fontSizeAdjustment();
+    }
 
-    public void setHueColor(int hueColor) { this.hueColor = hueColor; }
+    public void setHueColor(int hueColor) {
+        this.hueColor = hueColor;
+    }
 
-    public Notifications getNotifications() { return notifications; }
+    public Notifications getNotifications() {
+        return notifications;
+    }
 
-    public void setNotifications(Notifications notifications) { this.notifications = notifications; }
+    public void setNotifications(Notifications notifications) {
+        this.notifications = notifications;
+    }
 
     public void setNotificationJson(JSONObject json) {
         notifications = JsonParser.parse(new Notifications(), String.valueOf(json));

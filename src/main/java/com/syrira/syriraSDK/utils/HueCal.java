@@ -22,5 +22,7 @@ public class HueCal {
         hueColor = Color.HSVToColor(hsv);
     }
 
-    public int getHueColor() { return hueColor; }
+    public int getHueColor() {
+        return hueColor;
+    }
 }

@@ -3,7 +3,9 @@ package com.syrira.syriraSDK.utils;
 import java.util.Calendar;
 import java.util.Date;
 
-/** Decides whether an app open is counted: the first ever, then one a calendar day. */
+/**
+ * Decides whether an app open is counted: the first ever, then one a calendar day.
+ */
 public final class OpenEventHelper {
     private OpenEventHelper() {}
 

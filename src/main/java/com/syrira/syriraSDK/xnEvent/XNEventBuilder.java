@@ -22,7 +22,9 @@ import org.json.JSONObject;
  */
 public class XNEventBuilder {
 
-    /** Puts the header into the event under "header" and returns the event. */
+    /**
+     * Puts the header into the event under "header" and returns the event.
+     */
     public JSONObject appendHeaderToMessage(JSONObject header, JSONObject event) {
         try {
             event.put("header", header);
@@ -72,17 +74,25 @@ public class XNEventBuilder {
             "lastStringTable", lastStringTable, "referrer", Syrira.sReferrer);
     }
 
-    public JSONObject buildAddTagEvent(String tag) { return event("ADD_TAG", "tag", tag); }
+    public JSONObject buildAddTagEvent(String tag) {
+        return event("ADD_TAG", "tag", tag);
+    }
 
-    public JSONObject buildRemoveTagEvent(String tag) { return event("REMOVE_TAG", "tag", tag); }
+    public JSONObject buildRemoveTagEvent(String tag) {
+        return event("REMOVE_TAG", "tag", tag);
+    }
 
     public JSONObject buildKvpEvent(HashMap<String, String> payload) {
         return event("KVP", "kvp", SyriraUtils.hashMapToJSONObject(payload));
     }
 
-    public JSONObject buildLoyRequestEvent(String questId) { return event("LOY_REQUEST", "questId", questId); }
+    public JSONObject buildLoyRequestEvent(String questId) {
+        return event("LOY_REQUEST", "questId", questId);
+    }
 
-    /** The action's data: a JSON object or a list as JSON, a map as an object, else its text. */
+    /**
+     * The action's data: a JSON object or a list as JSON, a map as an object, else its text.
+     */
     public JSONObject buildTrackActionEvent(String action, Object data) {
         Object value = data instanceof JSONObject ? SyriraUtils.objectToJSONObject(data)
             : data instanceof List ? SyriraUtils.objectToJSONArray(data)
@@ -100,9 +110,13 @@ public class XNEventBuilder {
             "referrer", Syrira.sReferrer);
     }
 
-    public JSONObject buildTrackOpenEvent() { return event("OPEN"); }
+    public JSONObject buildTrackOpenEvent() {
+        return event("OPEN");
+    }
 
-    public JSONObject buildTrackTimeEvent(String time) { return event("TIME_SPENT", "time", time); }
+    public JSONObject buildTrackTimeEvent(String time) {
+        return event("TIME_SPENT", "time", time);
+    }
 
     public JSONObject buildTrackUserProfileEvent(HashMap<String, String> profile) {
         return event("USER_PROFILE", "profile", SyriraUtils.hashMapToJSONObject(profile));
@@ -130,10 +144,16 @@ public class XNEventBuilder {
         return event("STORE_EXIT", "store", storeName, "storeSessionId", storeSessionId, "timeOpen", timeOpenSeconds);
     }
 
-    /** A pricing test's change: DPT_ASSIGN, DPT_UPDATE or DPT_OFF. */
-    public JSONObject measureDPEvent(String type, SkuMap skuMap) { return event(type, "pricingTest", pricingTest(skuMap)); }
+    /**
+     * A pricing test's change: DPT_ASSIGN, DPT_UPDATE or DPT_OFF.
+     */
+    public JSONObject measureDPEvent(String type, SkuMap skuMap) {
+        return event(type, "pricingTest", pricingTest(skuMap));
+    }
 
-    public JSONObject measureDPFetchEvent(String sku) { return event("DPT_FETCH", "sku", sku); }
+    public JSONObject measureDPFetchEvent(String sku) {
+        return event("DPT_FETCH", "sku", sku);
+    }
 
     private static JSONObject pricingTest(SkuMap skuMap) {
         JSONObject test = new JSONObject();

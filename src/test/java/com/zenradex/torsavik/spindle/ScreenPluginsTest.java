@@ -43,7 +43,8 @@ public class ScreenPluginsTest {
                 new float[] {0f, 0f, 3f * SensorManager.GRAVITY_EARTH}).setTimestamp((long) (s * SECOND)).build());
     }
 
-    @Test public void aDoubleShakeReachesTheMediationDebuggerOncePerQuietWindow() {
+    @Test
+    public void aDoubleShakeReachesTheMediationDebuggerOncePerQuietWindow() {
         SensorManager sensors = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
         ShadowSensorManager shadow = shadowOf(sensors);
         Sensor accelerometer = ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER);
@@ -74,7 +75,8 @@ public class ScreenPluginsTest {
     /** A screen of another SDK, under the watched prefix. */
     public static class OtherScreen extends Activity {}
 
-    @Test public void screenWatchReportsOtherScreensButNotTheGame() {
+    @Test
+    public void screenWatchReportsOtherScreensButNotTheGame() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         List<String> said = new ArrayList<>();
         ScreenWatch watch = new ScreenWatch(game, "com.zenradex.", (a, code) -> said.add(a.getClass().getSimpleName() + code));
@@ -95,7 +97,8 @@ public class ScreenPluginsTest {
         assertEquals(6, said.size());
     }
 
-    @Test public void secureWebFlowReportsCompletedCancelledAndClosed() {
+    @Test
+    public void secureWebFlowReportsCompletedCancelledAndClosed() {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         SecureWebFlow flow = new SecureWebFlow();
         flow.start(game, "https://login.example/flow");

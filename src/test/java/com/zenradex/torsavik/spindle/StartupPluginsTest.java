@@ -31,12 +31,14 @@ import org.robolectric.util.ReflectionHelpers;
 public class StartupPluginsTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    @Before public void facebookNotStarted() {
+    @Before
+    public void facebookNotStarted() {
         ((AtomicBoolean) ReflectionHelpers.getStaticField(FacebookSdk.class, "sdkInitialized")).set(false);
         ReflectionHelpers.setStaticField(FacebookOnDemand.class, "s_started", false);
     }
 
-    @Test public void sdkProcessStartsFirebaseWorkManagerAndPushwooshInOrder() {
+    @Test
+    public void sdkProcessStartsFirebaseWorkManagerAndPushwooshInOrder() {
         Robolectric.buildContentProvider(SdkProcessInit.class).create();
         assertFalse(FirebaseApp.getApps(app).isEmpty());
         assertTrue(WorkManager.isInitialized());
@@ -45,7 +47,8 @@ public class StartupPluginsTest {
         assertEquals(0, count(":sdk process:"));
     }
 
-    @Test public void facebookStartsWhenOneOfItsActivitiesIsMadeAgain() {
+    @Test
+    public void facebookStartsWhenOneOfItsActivitiesIsMadeAgain() {
         // FacebookRecreate is one of the manifest's providers: the app has it already.
         Robolectric.buildActivity(torsavikFree()).setup();
         assertFalse(FacebookSdk.isInitialized());
@@ -54,7 +57,8 @@ public class StartupPluginsTest {
         assertEquals(1, count("its SDK started on the main thread before com.facebook.RecreatedTestActivity"));
     }
 
-    @Test public void facebookStartsOnDemandOffTheMainThreadOnce() throws Exception {
+    @Test
+    public void facebookStartsOnDemandOffTheMainThreadOnce() throws Exception {
         // The game's screen is a LifecycleOwner, resumed.
         Activity game = Robolectric.buildActivity(FragmentActivity.class).setup().get();
         FacebookOnDemand.start(game);
@@ -68,13 +72,15 @@ public class StartupPluginsTest {
         assertEquals(1, count("this session's activation logged"));
     }
 
-    @Test public void unityAdsInitializerRunsOnce() {
+    @Test
+    public void unityAdsInitializerRunsOnce() {
         assertTrue(UnityAdsOnDemand.start(app));
         assertTrue(UnityAdsOnDemand.start(app));
         assertEquals(1, count("initializer run for com.alvilor.hotelhideaway"));
     }
 
-    @Test public void maxConsentFlowIsTurnedOffAndReportsItsEarlierState() {
+    @Test
+    public void maxConsentFlowIsTurnedOffAndReportsItsEarlierState() {
         com.applovin.sdk.AppLovinTermsAndPrivacyPolicyFlowSettings flow = com.applovin.sdk.AppLovinSdk
             .getInstance(app).getSettings().getTermsAndPrivacyPolicyFlowSettings();
         flow.setEnabled(true);
@@ -84,5 +90,7 @@ public class StartupPluginsTest {
     }
 
     /** A plain activity for the game's screen: the game's own needs the engine. */
-    private static Class<? extends Activity> torsavikFree() { return Activity.class; }
+    private static Class<? extends Activity> torsavikFree() {
+        return Activity.class;
+    }
 }

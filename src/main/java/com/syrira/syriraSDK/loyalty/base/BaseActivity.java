@@ -27,15 +27,21 @@ public abstract class BaseActivity<V extends BaseView, P extends BaseMvpPresente
     protected LoyTheme loyTheme;
     protected LocalizationManager localizationManager;
     protected Loyalty loyalty;
-    /** The language of the loyalty content, the key of its Localized values. */
+    /**
+     * The language of the loyalty content, the key of its Localized values.
+     */
     protected String mLanguage;
 
     protected abstract P initPresenter();
 
-    /** The title bar's text; null for a screen without the bar. */
+    /**
+     * The title bar's text; null for a screen without the bar.
+     */
     public abstract String viewTitle();
 
-    /** The screen's name in the loyalty analytics. */
+    /**
+     * The screen's name in the loyalty analytics.
+     */
     public abstract String currentViewName();
 
     @LayoutRes
@@ -61,10 +67,16 @@ public abstract class BaseActivity<V extends BaseView, P extends BaseMvpPresente
         loyalty.getAnalytics().openView(currentViewName());
     }
 
-    /** Sets the title bar's text from the loyalty texts' key. */
-    public void setToolBarTile(String key) { setToolBarTileTranslated(localizationManager.getStringLocalized(key)); }
+    /**
+     * Sets the title bar's text from the loyalty texts' key.
+     */
+    public void setToolBarTile(String key) {
+        setToolBarTileTranslated(localizationManager.getStringLocalized(key));
+    }
 
-    /** Sets the title bar's text as given. */
+    /**
+     * Sets the title bar's text as given.
+     */
     public void setToolBarTileTranslated(String title) {
         TextView text = findViewById(R.id.base_toolbar_title);
         text.setText(title);

@@ -43,27 +43,52 @@ public class NetworkRequest {
     private volatile boolean cancelled;
     private Future<?> future;
 
-    public NetworkRequest baseUrl(String baseUrl) { this.baseUrl = baseUrl; return this; }
+    public NetworkRequest baseUrl(String baseUrl) {
+        this.baseUrl = baseUrl;
+        return this;
+    }
 
-    public NetworkRequest endpoint(String endpoint) { this.endpoint = endpoint; return this; }
+    public NetworkRequest endpoint(String endpoint) {
+        this.endpoint = endpoint;
+        return this;
+    }
 
-    public NetworkRequest requestType(RequestType requestType) { this.requestType = requestType; return this; }
+    public NetworkRequest requestType(RequestType requestType) {
+        this.requestType = requestType;
+        return this;
+    }
 
-    public NetworkRequest contentType(ContentType contentType) { this.contentType = contentType; return this; }
+    public NetworkRequest contentType(ContentType contentType) {
+        this.contentType = contentType;
+        return this;
+    }
 
-    public NetworkRequest bodyJsonObject(org.json.JSONObject body) { this.body = String.valueOf(body); return this; }
+    public NetworkRequest bodyJsonObject(org.json.JSONObject body) {
+        this.body = String.valueOf(body);
+        return this;
+    }
 
-    public NetworkRequest bodyJsonObject(org.json.JSONArray body) { this.body = String.valueOf(body); return this; }
+    public NetworkRequest bodyJsonObject(org.json.JSONArray body) {
+        this.body = String.valueOf(body);
+        return this;
+    }
 
-    /** Whether the endpoint is already in its URL form; otherwise each path segment is encoded. */
-    public NetworkRequest decodedUrl(boolean decodedUrl) { this.decodedUrl = decodedUrl; return this; }
+    /**
+     * Whether the endpoint is already in its URL form; otherwise each path segment is encoded.
+     */
+    public NetworkRequest decodedUrl(boolean decodedUrl) {
+        this.decodedUrl = decodedUrl;
+        return this;
+    }
 
     public NetworkRequest onNetworkRequestResponseListener(OnNetworkRequestResponseListener listener) {
         this.listener = listener;
         return this;
     }
 
-    /** Stops this request's answer from being delivered; with all, every request's in flight. */
+    /**
+     * Stops this request's answer from being delivered; with all, every request's in flight.
+     */
     public void cancelRequest(boolean all) {
         cancelled = true;
         if (future != null) future.cancel(true);

@@ -2,7 +2,9 @@ package com.syrira.syriraSDK.network.networkrequest;
 
 import com.syrira.syriraSDK.network.NetworkResponse;
 
-/** A request's outcome, delivered on the main thread. */
+/**
+ * A request's outcome, delivered on the main thread.
+ */
 public interface OnNetworkRequestResponseListener {
     void onErrorResponse(NetworkResponse networkResponse);
 

@@ -11,7 +11,9 @@ import com.syrira.syriraSDK.network.networkrequest.RequestType;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Asks the server for this user's pricing tests and hands them to the pricing center. */
+/**
+ * Asks the server for this user's pricing tests and hands them to the pricing center.
+ */
 public class PricingApiClient {
     public void makePricingRequest(String timezone) {
         JSONObject body = JSONHelper.createSyriraIdObject();
@@ -26,11 +28,13 @@ public class PricingApiClient {
             .contentType(ContentType.JSON)
             .bodyJsonObject(body)
             .onNetworkRequestResponseListener(new OnNetworkRequestResponseListener() {
-                @Override public void onErrorResponse(NetworkResponse response) {
+                @Override
+                public void onErrorResponse(NetworkResponse response) {
                     Logger.d("/pricing: Error :" + response);
                 }
 
-                @Override public void onSuccessResponse(NetworkResponse response) {
+                @Override
+                public void onSuccessResponse(NetworkResponse response) {
                     Syrira.sPricingCenter.updatePricingState(response.getResponse());
                 }
             })

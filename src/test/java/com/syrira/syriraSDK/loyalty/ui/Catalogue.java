@@ -4,11 +4,15 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** The loyalty catalogue the stand-in server holds for a screen run. */
+/**
+ * The loyalty catalogue the stand-in server holds for a screen run.
+ */
 final class Catalogue {
     private Catalogue() {}
 
-    static JSONObject en(String text) throws JSONException { return new JSONObject().put("en", text); }
+    static JSONObject en(String text) throws JSONException {
+        return new JSONObject().put("en", text);
+    }
 
     static JSONObject reward(String id, String group, String sku, int quantity, long points) throws JSONException {
         return new JSONObject().put("_id", id).put("rewardGroupId", group).put("type", "ITEM")

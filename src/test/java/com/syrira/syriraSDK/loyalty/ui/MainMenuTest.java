@@ -24,14 +24,21 @@ import org.robolectric.Robolectric;
 
 import spindle.AppRunner;
 
-/** S7 and S8: the loyalty button in the game's screen, and the main menu it opens. */
+/**
+ * S7 and S8: the loyalty button in the game's screen, and the main menu it opens.
+ */
 @RunWith(AppRunner.class)
 public class MainMenuTest {
-    @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
+    @Rule
+    public final LoyaltyHarness harness = new LoyaltyHarness();
 
-    @Before public void startSession() throws Exception { harness.startSession(Catalogue.full()); }
+    @Before
+    public void startSession() throws Exception {
+        harness.startSession(Catalogue.full());
+    }
 
-    @Test public void theButtonShowsTheBadgeAndOpensTheMainMenu() throws Exception {
+    @Test
+    public void theButtonShowsTheBadgeAndOpensTheMainMenu() throws Exception {
         Activity game = Robolectric.buildActivity(Activity.class).setup().get();
         SyriraButton button = new SyriraButton(game);
         game.setContentView(button);

@@ -35,14 +35,18 @@ import org.robolectric.shadows.ShadowLooper;
 
 import spindle.AppRunner;
 
-/** S11 to S14: the quest, achievements, gift packs and daily bonus, opened from the main menu. */
+/**
+ * S11 to S14: the quest, achievements, gift packs and daily bonus, opened from the main menu.
+ */
 @RunWith(AppRunner.class)
 public class OfferScreensTest {
-    @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
+    @Rule
+    public final LoyaltyHarness harness = new LoyaltyHarness();
     private MainMenuActivity menu;
     private RecyclerView offers;
 
-    @Before public void openMainMenu() throws Exception {
+    @Before
+    public void openMainMenu() throws Exception {
         harness.startSession(Catalogue.full());
         menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
         offers = menu.findViewById(R.id.recycler_view);
@@ -53,9 +57,12 @@ public class OfferScreensTest {
         return screen.getSupportFragmentManager().getFragments().stream().anyMatch(f -> f instanceof GeneralFragmentDialog);
     }
 
-    private long points() { return harness.server.player(Syrira.sSessionHandler.getStringPreference("syrira_id")).optLong("points"); }
+    private long points() {
+        return harness.server.player(Syrira.sSessionHandler.getStringPreference("syrira_id")).optLong("points");
+    }
 
-    @Test public void aQuestsStepRewardIsClaimed() throws Exception {
+    @Test
+    public void aQuestsStepRewardIsClaimed() throws Exception {
         menu.findViewById(R.id.cardview_mainmenu_quest).performClick();
         QuestDetailsActivity quest = LoyaltyHarness.next(QuestDetailsActivity.class);
         RecyclerView groups = quest.findViewById(R.id.recycler_view);
@@ -76,7 +83,8 @@ public class OfferScreensTest {
             .getJSONObject(0).getJSONArray("steps").getJSONObject(1).getString("status"));
     }
 
-    @Test public void anAchievementItemIsClaimedAndTheOthersAreNot() throws Exception {
+    @Test
+    public void anAchievementItemIsClaimedAndTheOthersAreNot() throws Exception {
         LoyaltyHarness.row(offers, 1).performClick();
         AchievementActivity achievements = LoyaltyHarness.next(AchievementActivity.class);
         RecyclerView items = achievements.findViewById(R.id.recycler_view);
@@ -98,7 +106,8 @@ public class OfferScreensTest {
             .getJSONObject(0).getBoolean("claimed"));
     }
 
-    @Test public void giftPacksAreListedAndATypedCodeIsRedeemedButAnEmptyOneIsNot() throws Exception {
+    @Test
+    public void giftPacksAreListedAndATypedCodeIsRedeemedButAnEmptyOneIsNot() throws Exception {
         Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> Syrira.getInstance().redemptionIsCompleted(true, id));
         LoyaltyHarness.row(offers, 2).performClick();
         GiftActivity gifts = LoyaltyHarness.next(GiftActivity.class);
@@ -115,7 +124,8 @@ public class OfferScreensTest {
         LoyaltyHarness.until(() -> harness.server.catalogue().optJSONArray("giftpacks").optJSONObject(0).has("completedAt"));
     }
 
-    @Test public void theDailyBonusShowsItsStepsAndAClaimIsRecorded() throws Exception {
+    @Test
+    public void theDailyBonusShowsItsStepsAndAClaimIsRecorded() throws Exception {
         LoyaltyHarness.row(offers, 0).performClick();
         DailyBonusActivity bonus = LoyaltyHarness.next(DailyBonusActivity.class);
         RecyclerView steps = bonus.findViewById(R.id.recycler_view);
@@ -141,7 +151,8 @@ public class OfferScreensTest {
         assertEquals(amount + " points", ((TextView) second.findViewById(R.id.textview_item_bonus_points)).getText().toString());
     }
 
-    @Test public void aServerErrorShowsTheGeneralErrorDialog() throws Exception {
+    @Test
+    public void aServerErrorShowsTheGeneralErrorDialog() throws Exception {
         harness.server.failing(true);
         LoyaltyHarness.row(offers, 0).performClick();
         DailyBonusActivity bonus = LoyaltyHarness.next(DailyBonusActivity.class);

@@ -32,20 +32,25 @@ import org.robolectric.Robolectric;
 
 import spindle.AppRunner;
 
-/** S9 and S10: earning points, and spending them on a reward the game then hands out. */
+/**
+ * S9 and S10: earning points, and spending them on a reward the game then hands out.
+ */
 @RunWith(AppRunner.class)
 public class PointsScreensTest {
-    @Rule public final LoyaltyHarness harness = new LoyaltyHarness();
+    @Rule
+    public final LoyaltyHarness harness = new LoyaltyHarness();
     private MainMenuActivity menu;
 
-    @Before public void openMainMenu() throws Exception {
+    @Before
+    public void openMainMenu() throws Exception {
         harness.startSession(Catalogue.full());
         menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
         RecyclerView offers = menu.findViewById(R.id.recycler_view);
         LoyaltyHarness.until(() -> offers.getAdapter().getItemCount() == 3);
     }
 
-    @Test public void earnPointsListsTheWaysToEarnAndTheTip() {
+    @Test
+    public void earnPointsListsTheWaysToEarnAndTheTip() {
         menu.findViewById(R.id.cardview_mainmenu_earnpoints).performClick();
         EarnPointsActivity earn = LoyaltyHarness.next(EarnPointsActivity.class);
         RecyclerView rows = earn.findViewById(R.id.recycler_view);
@@ -54,7 +59,8 @@ public class PointsScreensTest {
         assertEquals("Finish a level", ((TextView) LoyaltyHarness.row(rows, 1).findViewById(R.id.textview_earn_item_points_description)).getText().toString());
     }
 
-    @Test public void aClaimableRewardIsRedeemedHandedToTheGameAndPaidInPoints() throws Exception {
+    @Test
+    public void aClaimableRewardIsRedeemedHandedToTheGameAndPaidInPoints() throws Exception {
         List<String> game = new ArrayList<>();
         Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> {
             game.add(sku);

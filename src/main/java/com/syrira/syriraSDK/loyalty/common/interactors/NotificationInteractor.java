@@ -14,7 +14,9 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/** Tells the server which of a screen's notifications the player has now seen. */
+/**
+ * Tells the server which of a screen's notifications the player has now seen.
+ */
 public class NotificationInteractor {
     private final String installationId;
     private final String type;
@@ -25,9 +27,13 @@ public class NotificationInteractor {
         this.type = type;
     }
 
-    public void addNotification(String id) { ids.add(id); }
+    public void addNotification(String id) {
+        ids.add(id);
+    }
 
-    /** Sends the ids added since the last send; nothing when there are none. */
+    /**
+     * Sends the ids added since the last send; nothing when there are none.
+     */
     public void send() {
         if (ids.isEmpty()) return;
         JSONObject body = new JSONObject();
@@ -41,8 +47,15 @@ public class NotificationInteractor {
         Syrira.getNetworkRequest().endpoint("notifications").requestType(RequestType.POST)
             .contentType(ContentType.JSON).bodyJsonObject(body)
             .onNetworkRequestResponseListener(new OnNetworkRequestResponseListener() {
-                @Override public void onErrorResponse(NetworkResponse response) { Logger.d("/notifications: Error :" + response); }
-                @Override public void onSuccessResponse(NetworkResponse response) { Logger.d("/notifications: ** OK **"); }
+                @Override
+                public void onErrorResponse(NetworkResponse response) {
+                    Logger.d("/notifications: Error :" + response);
+                }
+
+                @Override
+                public void onSuccessResponse(NetworkResponse response) {
+                    Logger.d("/notifications: ** OK **");
+                }
             }).fireRequest();
     }
 }

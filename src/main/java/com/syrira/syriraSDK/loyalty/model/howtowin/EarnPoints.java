@@ -7,7 +7,9 @@ import com.syrira.syriraSDK.json.annotation.AlternativeName;
 import com.syrira.syriraSDK.json.annotation.NoJson;
 import com.syrira.syriraSDK.loyalty.model.base.Assets;
 
-/** One way to earn points: what to do (its assets' description) and the points it gives. */
+/**
+ * One way to earn points: what to do (its assets' description) and the points it gives.
+ */
 public class EarnPoints implements Parcelable {
     @AlternativeName("points")
     private int points;
@@ -21,20 +23,35 @@ public class EarnPoints implements Parcelable {
         assets = in.readParcelable(Assets.class.getClassLoader());
     }
 
-    public int getPoints() { return points; }
+    public int getPoints() {
+        return points;
+    }
 
-    public Assets getAssets() { return assets; }
+    public Assets getAssets() {
+        return assets;
+    }
 
-    @Override public int describeContents() { return 0; }
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 
-    @Override public void writeToParcel(Parcel dest, int flags) {
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeInt(points);
         dest.writeParcelable(assets, flags);
     }
 
     @NoJson
     public static final Creator<EarnPoints> CREATOR = new Creator<EarnPoints>() {
-        @Override public EarnPoints createFromParcel(Parcel in) { return new EarnPoints(in); }
-        @Override public EarnPoints[] newArray(int size) { return new EarnPoints[size]; }
+        @Override
+        public EarnPoints createFromParcel(Parcel in) {
+            return new EarnPoints(in);
+        }
+
+        @Override
+        public EarnPoints[] newArray(int size) {
+            return new EarnPoints[size];
+        }
     };
 }

@@ -4,18 +4,26 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-/** A value per language, as the server sends it: {"en": "Rewards", "de": "Prämien"}. */
+/**
+ * A value per language, as the server sends it: {"en": "Rewards", "de": "Prämien"}.
+ */
 public class Localized<T> implements Serializable {
     private final LinkedHashMap<String, T> values = new LinkedHashMap<>();
 
-    public void put(String language, T value) { values.put(language, value); }
+    public void put(String language, T value) {
+        values.put(language, value);
+    }
 
-    /** The value in this language, else the first one the server sent, else null. */
+    /**
+     * The value in this language, else the first one the server sent, else null.
+     */
     public T get(String language) {
         T value = values.get(language);
         if (value != null || values.isEmpty()) return value;
         return values.values().iterator().next();
     }
 
-    public Map<String, T> all() { return values; }
+    public Map<String, T> all() {
+        return values;
+    }
 }

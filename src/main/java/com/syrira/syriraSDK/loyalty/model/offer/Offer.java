@@ -6,7 +6,10 @@ import com.syrira.syriraSDK.loyalty.model.base.Notifications;
 import java.util.Arrays;
 import java.util.List;
 
-/** One of the main menu's offers: a daily bonus (STEP), quest, achievements, gift packs or a timed offer. */
+/**
+ * One of the main menu's offers: a daily bonus (STEP), quest, achievements, gift packs or a timed
+ * offer.
+ */
 public class Offer {
     private static final List<String> SUPPORTED =
         Arrays.asList("STEP", "QUEST", "ACHIEVEMENTS", "MASTERGIFTPACK", "HAPPY_DAY", "HAPPY_HOUR");
@@ -26,20 +29,38 @@ public class Offer {
     @AlternativeName("notifications")
     private Notifications notifications = new Notifications();
 
-    public String getId() { return id; }
+    public String getId() {
+        return id;
+    }
 
-    public String getType() { return type; }
+    public String getType() {
+        return type;
+    }
 
-    public boolean getActiveNow() { return activeNow; }
+    public boolean getActiveNow() {
+        return activeNow;
+    }
 
-    public String getTimeLeft() { return timeLeft; }
+    public String getTimeLeft() {
+        return timeLeft;
+    }
 
-    public Assets getAssets() { return assets; }
+    public Assets getAssets() {
+        return assets;
+    }
 
-    public Metadata getMetadata() { return metadata; }
+    public Metadata getMetadata() {
+        return metadata;
+    }
 
-    public Notifications getNotifications() { return notifications; }
+    public Notifications getNotifications() {
+        return notifications;
+    }
 
-    /** Whether this SDK knows how to show the offer's type. */
-    public boolean isOfferSupported() { return SUPPORTED.contains(type); }
+    /**
+     * Whether this SDK knows how to show the offer's type.
+     */
+    public boolean isOfferSupported() {
+        return SUPPORTED.contains(type);
+    }
 }

@@ -7,7 +7,9 @@ import com.syrira.syriraSDK.json.annotation.AlternativeName;
 import com.syrira.syriraSDK.json.annotation.NoJson;
 import com.syrira.syriraSDK.loyalty.model.localization.Localized;
 
-/** The earn-points screen's tip. Localized fields travel through a Parcel by serialization. */
+/**
+ * The earn-points screen's tip. Localized fields travel through a Parcel by serialization.
+ */
 public class Tip implements Parcelable {
     @AlternativeName("title")
     private Localized<String> title;
@@ -22,20 +24,35 @@ public class Tip implements Parcelable {
         description = (Localized<String>) in.readSerializable();
     }
 
-    public Localized<String> getTitle() { return title; }
+    public Localized<String> getTitle() {
+        return title;
+    }
 
-    public Localized<String> getDescription() { return description; }
+    public Localized<String> getDescription() {
+        return description;
+    }
 
-    @Override public int describeContents() { return 0; }
+    @Override
+    public int describeContents() {
+        return 0;
+    }
 
-    @Override public void writeToParcel(Parcel dest, int flags) {
+    @Override
+    public void writeToParcel(Parcel dest, int flags) {
         dest.writeSerializable(title);
         dest.writeSerializable(description);
     }
 
     @NoJson
     public static final Creator<Tip> CREATOR = new Creator<Tip>() {
-        @Override public Tip createFromParcel(Parcel in) { return new Tip(in); }
-        @Override public Tip[] newArray(int size) { return new Tip[size]; }
+        @Override
+        public Tip createFromParcel(Parcel in) {
+            return new Tip(in);
+        }
+
+        @Override
+        public Tip[] newArray(int size) {
+            return new Tip[size];
+        }
     };
 }

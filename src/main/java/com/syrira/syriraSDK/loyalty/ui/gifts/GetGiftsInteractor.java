@@ -16,16 +16,22 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONException;
 
-/** The player's gift packs, from the server's giftpacks list. */
+/**
+ * The player's gift packs, from the server's giftpacks list.
+ */
 public class GetGiftsInteractor implements GiftContract.Model {
     @Override
     public void getListGifts(final RedemptionStartResultListener listener) {
         Syrira.getNetworkRequest().endpoint("giftpacks/" + Loyalty.getInstance().getInstallationId())
             .requestType(RequestType.GET).contentType(ContentType.JSON)
             .onNetworkRequestResponseListener(new OnNetworkRequestResponseListener() {
-                @Override public void onErrorResponse(NetworkResponse response) { listener.failure(response); }
+                @Override
+                public void onErrorResponse(NetworkResponse response) {
+                    listener.failure(response);
+                }
 
-                @Override public void onSuccessResponse(NetworkResponse response) {
+                @Override
+                public void onSuccessResponse(NetworkResponse response) {
                     try {
                         JSONArray array = new JSONArray(response.getResponse());
                         List<GiftPack> gifts = new ArrayList<>();

@@ -14,32 +14,53 @@ import com.syrira.syriraSDK.loyalty.ui.adapter.TacticsAdapter;
 
 import java.util.List;
 
-/** The main menu: total points, latest reward, offers, the current quest. */
+/**
+ * The main menu: total points, latest reward, offers, the current quest.
+ */
 public interface MainMenuContract {
     interface View extends BaseView {
         void showProgressBar();
+
         void hideProgressBar();
+
         void showToast(String message);
+
         void showErrorDialog(int code);
+
         void updateLatestReward();
+
         void updateAdapter();
+
         void startPointsAnimation();
+
         void showSpendPointsNotification(Notifications notifications);
+
         void showQuest(Quest quest);
+
         void showQuests(String questId);
+
         void showDailyBonus(String dailyBonusId);
+
         void showAchievements(Achievement achievement);
+
         void showGifts();
     }
 
     interface Presenter extends BaseMvpPresenter<View> {
         void makeRequestLoyalty();
+
         void cancelAllRequests();
+
         List<EarnPoints> getListHowToWinPoints() throws HowToWinPointsException;
+
         SpendPoints getSpendPoints() throws SpendPointsException;
+
         Tip getTip();
+
         int getRepositoriesRowsCount();
+
         void onBindRepositoryRowViewAtPosition(int position, TacticsAdapter.TacticsViewHolder holder);
+
         void onItemClick(int position);
     }
 }

@@ -45,9 +45,13 @@ abstract class RedemptionInteractor {
             Logger.e("redemption: " + e.getMessage());
         }
         post("redemption/start", body, new OnNetworkRequestResponseListener() {
-            @Override public void onErrorResponse(NetworkResponse response) { startListener.failure(response); }
+            @Override
+            public void onErrorResponse(NetworkResponse response) {
+                startListener.failure(response);
+            }
 
-            @Override public void onSuccessResponse(NetworkResponse response) {
+            @Override
+            public void onSuccessResponse(NetworkResponse response) {
                 Redeem redeem = JsonParser.parse(new Redeem(), response.getResponse());
                 if (redeem.getRedemption() == null || redeem.getRewardList() == null || redeem.getRewardList().isEmpty()) {
                     startListener.failure(response);
@@ -65,7 +69,9 @@ abstract class RedemptionInteractor {
         });
     }
 
-    /** The game's word on a redemption, passed to the server. */
+    /**
+     * The game's word on a redemption, passed to the server.
+     */
     private void complete(boolean success, String redemptionId, LoyTransaction transaction) {
         if (transaction != null) transaction.setComplete(success).commit();
         JSONObject body = new JSONObject();
@@ -75,9 +81,13 @@ abstract class RedemptionInteractor {
             Logger.e("redemption: " + e.getMessage());
         }
         post("redemption/complete", body, new OnNetworkRequestResponseListener() {
-            @Override public void onErrorResponse(NetworkResponse response) { completeListener.failure(response); }
+            @Override
+            public void onErrorResponse(NetworkResponse response) {
+                completeListener.failure(response);
+            }
 
-            @Override public void onSuccessResponse(NetworkResponse response) {
+            @Override
+            public void onSuccessResponse(NetworkResponse response) {
                 try {
                     JSONObject reply = new JSONObject(response.getResponse());
                     Loyalty.getInstance().setCurrentPoints(reply.getJSONObject("loyalty").getJSONObject("loyalty")

@@ -7,11 +7,15 @@ import android.view.View;
 import androidx.annotation.DimenRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** The same gap on every side of each item of a list or grid. */
+/**
+ * The same gap on every side of each item of a list or grid.
+ */
 public class ItemOffsetDecoration extends RecyclerView.ItemDecoration {
     protected final int offset;
 
-    public ItemOffsetDecoration(int offset) { this.offset = offset; }
+    public ItemOffsetDecoration(int offset) {
+        this.offset = offset;
+    }
 
     public ItemOffsetDecoration(Context context, @DimenRes int offsetId) {
         this(context.getResources().getDimensionPixelSize(offsetId));

@@ -7,7 +7,9 @@ import android.view.View;
 import androidx.annotation.DimenRes;
 import androidx.recyclerview.widget.RecyclerView;
 
-/** Gaps between a grid's items only: none along the grid's outer edges. */
+/**
+ * Gaps between a grid's items only: none along the grid's outer edges.
+ */
 public class ItemOffsetFullDecoration extends RecyclerView.ItemDecoration {
     private final int offset;
 

@@ -2,7 +2,9 @@ package com.syrira.syriraSDK.loyalty.ui.dailybonus.bonus;
 
 import androidx.lifecycle.ViewModel;
 
-/** The bonus card the player picked and the points it gave, kept across the dialog's recreation. */
+/**
+ * The bonus card the player picked and the points it gave, kept across the dialog's recreation.
+ */
 public class BonusViewModel extends ViewModel {
     private boolean claimed;
     private int selectedPosition = -1;
@@ -14,9 +16,15 @@ public class BonusViewModel extends ViewModel {
         selectedPoints = points;
     }
 
-    public boolean isDailyBonusClaimed() { return claimed; }
+    public boolean isDailyBonusClaimed() {
+        return claimed;
+    }
 
-    public int getSelectedBonusPosition() { return selectedPosition; }
+    public int getSelectedBonusPosition() {
+        return selectedPosition;
+    }
 
-    public int getSelectedPoints() { return selectedPoints; }
+    public int getSelectedPoints() {
+        return selectedPoints;
+    }
 }
