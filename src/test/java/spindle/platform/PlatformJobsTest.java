@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ComponentCallbacks2;
 import android.content.Context;
@@ -17,13 +18,16 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
+import android.view.Surface;
 import android.view.View;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import spindle.AppRunner;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.SensorEventBuilder;
+import org.robolectric.shadows.ShadowDisplay;
 import org.robolectric.shadows.ShadowDisplayManager;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -125,11 +129,15 @@ public class PlatformJobsTest {
     }
 
     @Test
-    public void hintWatchCountsEachHintAndJavaShapesAnswersPublic() {
+    public void hintWatchCountsAWindowsHintChangesAndJavaShapesAnswersPublic() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().visible().get();
         HintWatch watch = new HintWatch();
-        watch.onBufferTransformHintChanged(0);
-        watch.onBufferTransformHintChanged(4);
-        assertEquals(2, watch.changes());
+        activity.getWindow().getRootSurfaceControl().addOnBufferTransformHintChangedListener(watch);
+        // The display turns; the window's next layout takes the new hint.
+        shadowOf(ShadowDisplay.getDefaultDisplay()).setRotation(Surface.ROTATION_90);
+        activity.getWindow().setAttributes(activity.getWindow().getAttributes());
+        ShadowLooper.idleMainLooper();
+        assertEquals(1, watch.changes());
         assertEquals("public", JavaShapes.which());
     }
 }

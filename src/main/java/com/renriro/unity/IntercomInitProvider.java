@@ -92,7 +92,7 @@ public class IntercomInitProvider extends ContentProvider {
 							}
 							initializedApiKey = apiKey;
 							initializedAppId = appId;
-							Log.i(TAG, "Intercom initialized at process start (" + (SystemClock.elapsedRealtime() - start) + "");
+							Log.i(TAG, "Intercom initialized at process start (" + (SystemClock.elapsedRealtime() - start) + " ms)");
 						}
 					}
 				}

@@ -16,7 +16,6 @@ import androidx.credentials.exceptions.GetCredentialException;
 import com.google.android.libraries.identity.googleid.GetSignInWithGoogleOption;
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential;
 
-
 /**
  * "Sign in with Google" through the Credential Manager.
  */

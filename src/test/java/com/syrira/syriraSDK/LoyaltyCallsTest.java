@@ -1,22 +1,21 @@
 package com.syrira.syriraSDK;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.content.Intent;
 
 import com.syrira.syriraSDK.api.ApiCallback;
-import com.syrira.syriraSDK.api.RedeemListener;
-import com.syrira.syriraSDK.api.RedemptionStatusListener;
-import com.syrira.syriraSDK.json.JsonParser;
 import com.syrira.syriraSDK.loyalty.Loyalty;
-import com.syrira.syriraSDK.loyalty.model.redeem.Redeem;
-import com.syrira.syriraSDK.loyalty.model.transaction.LoyTransaction;
+import com.syrira.syriraSDK.loyalty.common.interactors.redemption.RewardRedemptionInteractor;
+import com.syrira.syriraSDK.loyalty.model.RedemptionCompleteResultListener;
+import com.syrira.syriraSDK.loyalty.model.RedemptionStartResultListener;
+import com.syrira.syriraSDK.network.NetworkResponse;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Rule;
 import org.junit.Test;
@@ -42,11 +41,13 @@ public class LoyaltyCallsTest {
         harness.server.pricingTest("coins_100", "coins_100_b", "pt-1", now - 3600, now + 3600, "active");
         harness.server.pricingTest("coins_500", "coins_500_b", "pt-2", now + 3600, now + 7200, "active");
         harness.server.pricingTest("gems_10", "gems_10_b", "pt-3", now - 3600, now + 3600, "paused");
+        harness.server.pricingTest("gems_50", "gems_50_b", "pt-4", now - 7200, now - 3600, "active");
         Syrira syrira = harness.startSession(new JSONObject());
         LoyaltyHarness.until(() -> Syrira.sSkuMapHandler.getAll().size() == 1);
         assertEquals("coins_100_b", syrira.getSku("coins_100"));
         assertEquals("coins_500", syrira.getSku("coins_500"));
         assertEquals("gems_10", syrira.getSku("gems_10"));
+        assertEquals("gems_50", syrira.getSku("gems_50"));
     }
 
     @Test
@@ -74,18 +75,38 @@ public class LoyaltyCallsTest {
 
     @Test
     public void aRedeemReachesTheGameAndItsCompletionComesBack() throws Exception {
-        Syrira syrira = harness.startSession(new JSONObject());
-        syrira.registerRedeemCallback((sku, id, quantity) -> said.add(sku + " " + id + " " + quantity));
-        syrira.registerRedemptionCallback((success, id, transaction) -> said.add(success + " " + id + " " + transaction.getRedeem().getRedemption().getOfferId()));
-        Redeem redeem = JsonParser.parse(new Redeem(), new JSONObject()
-            .put("redemption", new JSONObject().put("_id", "rd-1").put("offerId", "of-1").put("status", "pending"))
-            .put("rewards", new org.json.JSONArray().put(new JSONObject()
-                .put("_id", "rw-1").put("metadata", new JSONObject().put("sku", "coins_100").put("quantity", 100)))).toString());
-        LoyTransaction transaction = new LoyTransaction().setType("REDEEM").setRedeem(redeem);
-        syrira.setRewardInProgress(transaction);
-        assertEquals("coins_100 rd-1 " + redeem.getRewardList().get(0).getMetadata().getTotalQuantity(), said.get(0));
-        syrira.redemptionIsCompleted(true, "rd-1");
-        assertEquals("true rd-1 of-1", said.get(1));
+        JSONObject reward = new JSONObject().put("_id", "rw-1").put("rewardGroupId", "g-1")
+            .put("price", new JSONObject().put("points", 300))
+            .put("metadata", new JSONObject().put("sku", "coins_100").put("quantity", 100).put("amount", 3));
+        Syrira syrira = harness.startSession(new JSONObject().put("spendPoints", new JSONObject().put("rewardGroups",
+            new JSONArray().put(new JSONObject().put("_id", "g-1").put("rewards", new JSONArray().put(reward))))));
+        syrira.registerRedeemCallback((sku, id, quantity) -> {
+            said.add(sku + " " + quantity);
+            syrira.redemptionIsCompleted(true, id);
+        });
+        new RewardRedemptionInteractor(new RedemptionCompleteResultListener() {
+            @Override
+            public void success(JSONObject response) {
+                said.add("completed");
+            }
+
+            @Override
+            public void failure(NetworkResponse networkResponse) {
+                said.add("failed");
+            }
+        }).redeemStart("rw-1", new RedemptionStartResultListener() {
+            @Override
+            public void success(Object response) {
+            }
+
+            @Override
+            public void failure(NetworkResponse networkResponse) {
+                said.add("refused");
+            }
+        });
+        LoyaltyHarness.until(() -> said.size() == 2);
+        assertEquals(List.of("coins_100 300", "completed"), said);
+        assertEquals(700, Loyalty.getInstance().getCurrentPoints());
     }
 
     @Test

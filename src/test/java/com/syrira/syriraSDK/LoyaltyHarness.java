@@ -19,6 +19,7 @@ public final class LoyaltyHarness extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
+        stopWorkers();
         server = new LoyaltyServer();
         System.setProperty("syrira.base_url", server.baseUrl());
         ReflectionHelpers.setStaticField(Syrira.class, "instance", null);
@@ -29,8 +30,32 @@ public final class LoyaltyHarness extends ExternalResource {
         Syrira.sInitialized = false;
     }
 
+    /**
+     * Stops the previous SDK's workers and requests, so that nothing of theirs reaches this one.
+     */
+    private static void stopWorkers() throws InterruptedException {
+        Syrira previous = ReflectionHelpers.getStaticField(Syrira.class, "instance");
+        Loyalty loyalty = ReflectionHelpers.getStaticField(Loyalty.class, "sInstance");
+        java.util.List<java.util.concurrent.ExecutorService> workers = new java.util.ArrayList<>();
+        if (previous != null && previous.sPubQueue != null) {
+            workers.add(previous.sPubQueue);
+            workers.add(previous.pool);
+        }
+        if (loyalty != null && ReflectionHelpers.getField(loyalty, "analytics") != null)
+            workers.add(ReflectionHelpers.getField(loyalty.getAnalytics(), "mExecutorService"));
+        for (java.util.concurrent.ExecutorService worker : workers) worker.shutdownNow();
+        // An upload waits for its answer, which the main thread hands on.
+        until(() -> workers.stream().allMatch(java.util.concurrent.ExecutorService::isTerminated));
+        new com.syrira.syriraSDK.network.networkrequest.NetworkRequest().cancelRequest(true);
+    }
+
     @Override
     protected void after() {
+        try {
+            stopWorkers();
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
         System.clearProperty("syrira.base_url");
         server.close();
     }

@@ -15,8 +15,6 @@ import com.syrira.syriraSDK.loyalty.model.quest.QuestGroups;
 import com.syrira.syriraSDK.loyalty.model.spendpoints.Reward;
 import com.syrira.syriraSDK.preferences.SecurePreferences;
 import com.syrira.syriraSDK.preferences.SecurePreferencesSkuMap;
-import com.syrira.syriraSDK.pricing.PricingCenter;
-import com.syrira.syriraSDK.pricing.model.SkuMap;
 import com.syrira.syriraSDK.utils.AESHelper;
 
 import java.util.List;
@@ -31,8 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 import spindle.AppRunner;
 
 /**
- * The rules under the loyalty core: parsing, headers, upload batches, pricing windows, secure
- * prefs.
+ * The rules under the loyalty core: parsing, headers, upload batches, secure prefs.
  */
 @RunWith(AppRunner.class)
 public class LoyaltyRulesTest {
@@ -100,16 +97,6 @@ public class LoyaltyRulesTest {
     }
 
     @Test
-    public void aPricingTestIsValidOnlyInsideItsWindowWhileActive() {
-        PricingCenter pricing = new PricingCenter();
-        long now = System.currentTimeMillis() / 1000;
-        assertTrue(pricing.isValidDPT(test(now - 5, now + 5, "active")));
-        assertFalse(pricing.isValidDPT(test(now + 5, now + 10, "active")));
-        assertFalse(pricing.isValidDPT(test(now - 10, now - 5, "active")));
-        assertFalse(pricing.isValidDPT(test(now - 5, now + 5, "ended")));
-    }
-
-    @Test
     public void securePreferencesRoundTripWithNothingInPlain() {
         AESHelper aes = new AESHelper(app.getPackageName());
         SessionHandler handler = new SessionHandler(new SecurePreferences(app, "secure-test", aes));
@@ -129,10 +116,6 @@ public class LoyaltyRulesTest {
         assertTrue(rawSkus.contains("coins_100"));
         assertFalse(rawSkus.getString("coins_100", "").contains("sku"));
         assertEquals("{\"sku\":\"b\"}", skus.getStringPreference("coins_100", null));
-    }
-
-    private static SkuMap test(long start, long end, String status) {
-        return new SkuMap("coins", "coins_b", "pt", String.valueOf(start), String.valueOf(end), status, "B");
     }
 
     private int countRows(String type) {

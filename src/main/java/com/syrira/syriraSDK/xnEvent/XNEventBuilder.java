@@ -126,7 +126,7 @@ public class XNEventBuilder {
                                               String token, String orderData, SkuMap skuMap) {
         JSONObject purchase = event("PURCHASE", "amount", amount, "currency", currency, "orderId", orderId,
             "sku", sku, "token", token, "orderData", orderData);
-        if (skuMap != null && !skuMap.getPricingTestId().isEmpty()) put(purchase, "pricingTest", pricingTest(skuMap));
+        if (skuMap != null && !skuMap.getPricingTestId().isEmpty()) put(purchase.optJSONObject("data"), "pricingTest", pricingTest(skuMap));
         return purchase;
     }
 

@@ -12,7 +12,6 @@ import com.facebook.FacebookSdk;
 import com.facebook.appevents.internal.ActivityLifecycleTracker;
 import com.facebook.appevents.internal.AppLinkManager;
 
-
 /**
  * Starts the Facebook SDK on its own thread once the game's first screen is
  * up, then tells Facebook's activity tracker about that screen.

@@ -9,12 +9,14 @@ import android.app.Activity;
 import android.app.Application;
 
 import androidx.fragment.app.FragmentActivity;
-import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
 
 import com.facebook.FacebookSdk;
 import com.facebook.RecreatedTestActivity;
 import com.google.firebase.FirebaseApp;
 
+import java.util.ArrayList;
+import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.junit.Before;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import spindle.AppRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -39,12 +42,24 @@ public class StartupPluginsTest {
 
     @Test
     public void sdkProcessStartsFirebaseWorkManagerAndPushwooshInOrder() {
+        // The :sdk process holds only this provider: nothing of the SDKs is up before it.
+        FirebaseApp.clearInstancesForTest();
+        WorkManagerImpl.setDelegate(null);
+        ShadowLog.clear();
         Robolectric.buildContentProvider(SdkProcessInit.class).create();
-        assertFalse(FirebaseApp.getApps(app).isEmpty());
-        assertTrue(WorkManager.isInitialized());
-        assertEquals(1, count("Firebase push provider"));
-        assertEquals(1, count("started for com.alvilor.hotelhideaway (no push service here)"));
+        List<String> said = new ArrayList<>();
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) said.add(item.tag + ": " + item.msg);
+        int firebase = first(said, "FirebaseApp: Device unlocked: initializing all Firebase APIs for app [DEFAULT]");
+        int workManager = first(said, "WM-Schedulers: Created SystemJobScheduler");
+        int pushProvider = first(said, "Pushwoosh: Firebase push provider");
+        int pushwoosh = first(said, "Pushwoosh: started for com.alvilor.hotelhideaway (no push service here)");
+        assertTrue(said.toString(), 0 <= firebase && firebase < workManager && workManager < pushProvider && pushProvider < pushwoosh);
         assertEquals(0, count(":sdk process:"));
+    }
+
+    private static int first(List<String> said, String line) {
+        for (int i = 0; i < said.size(); i++) if (said.get(i).startsWith(line)) return i;
+        return -1;
     }
 
     @Test

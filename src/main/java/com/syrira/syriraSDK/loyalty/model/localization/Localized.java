@@ -2,7 +2,6 @@ package com.syrira.syriraSDK.loyalty.model.localization;
 
 import java.io.Serializable;
 import java.util.LinkedHashMap;
-import java.util.Map;
 
 /**
  * A value per language, as the server sends it: {"en": "Rewards", "de": "Prämien"}.
@@ -21,9 +20,5 @@ public class Localized<T> implements Serializable {
         T value = values.get(language);
         if (value != null || values.isEmpty()) return value;
         return values.values().iterator().next();
-    }
-
-    public Map<String, T> all() {
-        return values;
     }
 }

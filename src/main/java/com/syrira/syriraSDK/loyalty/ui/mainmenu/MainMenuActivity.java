@@ -18,7 +18,6 @@ import androidx.recyclerview.widget.GridLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrira.syriraSDK.R;
-import com.syrira.syriraSDK.logs.Logger;
 import com.syrira.syriraSDK.loyalty.base.BaseActivity;
 import com.syrira.syriraSDK.loyalty.base.exception.HowToWinPointsException;
 import com.syrira.syriraSDK.loyalty.base.exception.SpendPointsException;
@@ -45,8 +44,6 @@ import com.syrira.syriraSDK.utils.SyriraUtils;
 
 import java.text.NumberFormat;
 import java.util.Locale;
-
-import org.json.JSONException;
 
 public class MainMenuActivity extends BaseActivity<MainMenuContract.View, MainMenuContract.Presenter> implements View.OnClickListener,View.OnLongClickListener, MainMenuContract.View {
     private String currentQuestId;
