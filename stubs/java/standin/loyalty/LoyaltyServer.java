@@ -10,8 +10,12 @@ import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.time.Instant;
+import java.time.ZoneOffset;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -28,10 +32,17 @@ import org.json.JSONObject;
  * the pricing tests and purchases it was given, and the analytics sessions uploaded; for the
  * loyalty screens, the catalogue it is given (reward groups, offers, ways to earn, tip,
  * achievements, quest, gift packs by code, daily bonus), whose redemptions, claims and points it
- * keeps for the last player that started. The SDK reaches it through the system property
- * syrira.base_url (see {@link #baseUrl()}).
+ * keeps for the last player that started. The catalogue also holds what the start reply tells:
+ * "settings" (enabled, analytics, buttonColor, theme, the locale maps; each given key replaces
+ * the plain default), "control" (the control group), and "strings" ({"version": n, "table":
+ * {key: {language: text}}}), whose table is sent to a start that holds an older version. A
+ * redemption whose reward carries an in-game item (a sku) goes to the game and takes effect when
+ * the game completes it; any other takes effect at once. The SDK reaches the server through the
+ * system property syrira.base_url (see {@link #baseUrl()}).
  */
 public final class LoyaltyServer implements AutoCloseable {
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        .withZone(ZoneOffset.UTC);
     private final HttpServer http;
     private final Map<String, JSONObject> players = new LinkedHashMap<>();
     private final List<JSONObject> events = Collections.synchronizedList(new ArrayList<>());
@@ -224,11 +235,22 @@ public final class LoyaltyServer implements AutoCloseable {
         JSONObject loyalty = new JSONObject().put("enabled", true)
             .put("analytics", new JSONObject().put("enabled", true))
             .put("buttonColor", "#1E88E5")
-            .put("points", new JSONObject().put("current", player.getLong("points")))
-            .put("theme", new JSONObject().put("cornerRadius", 8))
-            .put("lastStringTable", 1);
+            .put("theme", new JSONObject().put("cornerRadius", 8));
+        JSONObject settings = catalogue.optJSONObject("settings");
+        if (settings != null) {
+            for (Iterator<String> keys = settings.keys(); keys.hasNext(); ) {
+                String name = keys.next();
+                loyalty.put(name, settings.get(name));
+            }
+        }
+        loyalty.put("points", new JSONObject().put("current", player.getLong("points")));
+        JSONObject strings = catalogue.optJSONObject("strings");
+        long version = strings == null ? 0 : strings.getLong("version");
+        loyalty.put("lastStringTable", version);
+        if (version > message.getJSONObject("data").optLong("lastStringTable"))
+            loyalty.put("strings", strings.getJSONObject("table"));
         return new JSONObject().put("syriraId", player.getString("syriraId")).put("_id", player.getString("_id"))
-            .put("control", false).put("loyalty", loyalty)
+            .put("control", catalogue.optBoolean("control")).put("loyalty", loyalty)
             .put("notifications", badge())
             .put("pricing", new JSONObject().put("enabled", !pricing.isEmpty()).put("control", false));
     }
@@ -280,6 +302,12 @@ public final class LoyaltyServer implements AutoCloseable {
         JSONObject reply = new JSONObject();
         for (String key : new String[] {"spendPoints", "offers", "howToWinPoints", "tip", "achievements", "quest"})
             if (catalogue.has(key)) reply.put(key, catalogue.get(key));
+        JSONObject quest = catalogue.optJSONObject("questGroups");
+        if (quest != null) {
+            int index = quest.getInt("currentGroupIndex");
+            reply.put("quest", new JSONObject().put("currentGroupIndex", index)
+                .put("currentQuestGroup", quest.getJSONArray("questGroups").getJSONObject(index)));
+        }
         return reply.put("loyalty", new JSONObject().put("points", new JSONObject().put("current", points())))
             .put("notifications", badge());
     }
@@ -291,8 +319,8 @@ public final class LoyaltyServer implements AutoCloseable {
     }
 
     /**
-     * The reward of the given id among the catalogue's reward groups, achievement items or quest
-     * steps.
+     * The reward of the given id among the catalogue's reward groups, achievement items, quest
+     * steps and quest groups, or the gift pack of the given code.
      */
     private JSONObject find(String type, String id) throws JSONException {
         if (type.equals("reward")) {
@@ -316,6 +344,7 @@ public final class LoyaltyServer implements AutoCloseable {
                 JSONArray steps = groups.getJSONObject(g).getJSONArray("steps");
                 for (int s = 0; s < steps.length(); s++)
                     if (id.equals(steps.getJSONObject(s).getJSONObject("reward").getString("_id"))) return steps.getJSONObject(s);
+                if (id.equals(groups.getJSONObject(g).getJSONObject("reward").getString("_id"))) return groups.getJSONObject(g);
             }
         } else if (type.equals("giftpack")) {
             JSONArray packs = catalogue.getJSONArray("giftpacks");
@@ -340,37 +369,79 @@ public final class LoyaltyServer implements AutoCloseable {
         } else if (type.equals("achievement")) {
             if (found.optBoolean("locked") || found.optBoolean("claimed"))
                 throw new Refused("Not yet", "This achievement cannot be claimed");
-            found.put("claimed", true);
-            redemption.put("offerId", found.getString("offerId")).put("status", "complete");
+            redemption.put("offerId", found.getString("offerId"));
             reward = new JSONObject().put("_id", id).put("assets", found.optJSONObject("assets")).put("metadata", found.optJSONObject("metadata"));
         } else if (type.equals("quest")) {
-            if (!"unlocked".equals(found.optString("status")))
+            if (!"unlocked".equals(found.optString("status")) && !"completed".equals(found.optString("status")))
                 throw new Refused("Not yet", "This step cannot be claimed");
-            found.put("status", "claimed");
-            redemption.put("status", "complete");
             reward = found.getJSONObject("reward");
         } else {
             if (found.has("completedAt")) throw new Refused("Already redeemed", "This gift pack was redeemed");
             reward = found.getJSONObject("reward");
             redemption.put("offerId", found.getString("format"));
         }
-        if (redemption.getString("status").equals("pending"))
-            pending.put(redemption.getString("_id"), new JSONObject().put("type", type).put("found", found));
+        JSONObject metadata = reward.optJSONObject("metadata");
+        if (metadata != null && !metadata.optString("sku").isEmpty()) {
+            pending.put(redemption.getString("_id"), new JSONObject().put("type", type).put("id", id).put("found", found));
+        } else {
+            redemption.put("status", "complete");
+            claim(type, id, found);
+        }
         return new JSONObject().put("redemption", redemption).put("rewards", new JSONArray().put(reward));
     }
 
     private JSONObject redemptionComplete(JSONObject body) throws JSONException, Refused {
         JSONObject redemption = pending.remove(body.getString("redemptionId"));
         if (redemption == null) throw new Refused("Not found", "There is no such redemption");
-        if (body.getBoolean("success")) {
-            JSONObject found = redemption.getJSONObject("found");
-            if (redemption.getString("type").equals("reward"))
-                current.put("points", points() - found.getJSONObject("price").getLong("points"));
-            else found.put("completedAt", "2026-12-15T12:00:00.000Z");
-        }
+        if (body.getBoolean("success"))
+            claim(redemption.getString("type"), redemption.getString("id"), redemption.getJSONObject("found"));
         return new JSONObject().put("loyalty", new JSONObject()
             .put("loyalty", new JSONObject().put("points", new JSONObject().put("current", points())))
             .put("achievements", catalogue.optJSONArray("achievements") == null ? new JSONArray() : catalogue.getJSONArray("achievements")));
+    }
+
+    /**
+     * What a redemption gives: a reward is paid in points, an achievement item is claimed, a quest
+     * step or group is claimed and the quest moves on, a gift pack is stamped with the time.
+     */
+    private void claim(String type, String id, JSONObject found) throws JSONException {
+        if (type.equals("reward")) current.put("points", points() - found.getJSONObject("price").getLong("points"));
+        else if (type.equals("achievement")) found.put("claimed", true);
+        else if (type.equals("quest")) advance(id);
+        else found.put("completedAt", TIME.format(Instant.now()));
+    }
+
+    /**
+     * A step's claim unlocks the next step, or completes its group after the last one; a group's
+     * claim makes the next group current.
+     */
+    private void advance(String id) throws JSONException {
+        JSONObject quest = catalogue.getJSONObject("questGroups");
+        JSONArray groups = quest.getJSONArray("questGroups");
+        for (int g = 0; g < groups.length(); g++) {
+            JSONObject group = groups.getJSONObject(g);
+            JSONArray steps = group.getJSONArray("steps");
+            for (int s = 0; s < steps.length(); s++) {
+                if (!id.equals(steps.getJSONObject(s).getJSONObject("reward").getString("_id"))) continue;
+                steps.getJSONObject(s).put("status", "claimed");
+                if (s + 1 < steps.length()) {
+                    steps.getJSONObject(s + 1).put("status", "unlocked");
+                    group.put("currentStep", s + 1);
+                } else {
+                    group.put("status", "completed");
+                }
+                return;
+            }
+            if (id.equals(group.getJSONObject("reward").getString("_id"))) {
+                group.put("status", "claimed");
+                if (g + 1 < groups.length()) {
+                    JSONObject next = groups.getJSONObject(g + 1).put("status", "current").put("currentStep", 0);
+                    next.getJSONArray("steps").getJSONObject(0).put("status", "unlocked");
+                    quest.put("currentGroupIndex", g + 1);
+                }
+                return;
+            }
+        }
     }
 
     /**

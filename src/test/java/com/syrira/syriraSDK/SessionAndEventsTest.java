@@ -33,13 +33,21 @@ public class SessionAndEventsTest {
 
 
     @Test
-    public void sessionStartKeepsTheServersIdAndTellsTheGame() throws Exception {
-        harness.startSession(new JSONObject());
+    public void sessionStartKeepsTheServersIdAndSettingsAndTellsTheGame() throws Exception {
+        harness.startSession(new JSONObject().put("control", true)
+            .put("settings", new JSONObject().put("analytics", new JSONObject().put("enabled", false)).put("buttonColor", "#43A047"))
+            .put("strings", new JSONObject().put("version", 3).put("table", new JSONObject().put("earn_points", new JSONObject().put("en", "Collect points")))));
         assertEquals(List.of("started"), harness.said);
         String syriraId = Syrira.sSessionHandler.getStringPreference("syrira_id");
         assertNotNull(harness.server.player(syriraId));
-        assertEquals(1000L, com.syrira.syriraSDK.loyalty.Loyalty.getInstance().getCurrentPoints());
-        assertTrue(com.syrira.syriraSDK.loyalty.Loyalty.getInstance().isLoyaltyEnabled());
+        com.syrira.syriraSDK.loyalty.Loyalty loyalty = com.syrira.syriraSDK.loyalty.Loyalty.getInstance();
+        assertEquals(1000L, loyalty.getCurrentPoints());
+        assertTrue(loyalty.isLoyaltyEnabled());
+        assertFalse(loyalty.isAnalyticsEnabled());
+        assertEquals(0xFF43A047, loyalty.getButtonColor());
+        assertTrue(Syrira.sSessionHandler.getBooleanPreference("control_group", false));
+        assertEquals(3L, Syrira.sSessionHandler.getLongPreference("lastStringTable"));
+        assertEquals("Collect points", loyalty.getLocalizedStrings().getJSONObject("earn_points").getString("en"));
     }
 
     @Test

@@ -34,7 +34,7 @@ final class Catalogue {
     static JSONObject achievementItem(String rewardId, boolean locked, boolean claimed) throws JSONException {
         return new JSONObject().put("rewardId", rewardId).put("locked", locked).put("claimed", claimed)
             .put("assets", new JSONObject().put("title", en("Win " + rewardId)).put("description", en("Do " + rewardId)).put("image", en("a.png")))
-            .put("metadata", new JSONObject().put("quantity", 2).put("sku", "gems").put("amount", 5));
+            .put("metadata", new JSONObject().put("quantity", 2).put("amount", 5));
     }
 
     static JSONObject questGroup(String questId, int currentStep) throws JSONException {
@@ -67,7 +67,6 @@ final class Catalogue {
             .put("tip", new JSONObject().put("title", en("Tip:")).put("description", en("Play every day")))
             .put("achievements", new JSONArray().put(new JSONObject().put("offerId", "ach-1").put("items", new JSONArray()
                 .put(achievementItem("ach-open", false, false)).put(achievementItem("ach-locked", true, false)).put(achievementItem("ach-done", false, true)))))
-            .put("quest", new JSONObject().put("currentGroupIndex", 0).put("currentQuestGroup", questGroup("quest-1", 1)))
             .put("questGroups", new JSONObject().put("currentGroupIndex", 0).put("questGroups", new JSONArray().put(questGroup("quest-1", 1))))
             .put("giftpacks", new JSONArray().put(new JSONObject().put("title", en("Welcome pack")).put("format", "WELCOME")
                 .put("reward", reward("gift-reward", "gifts", "coins_500", 500, 0))))

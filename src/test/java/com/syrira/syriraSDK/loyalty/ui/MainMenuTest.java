@@ -15,7 +15,6 @@ import com.syrira.syriraSDK.R;
 import com.syrira.syriraSDK.Syrira;
 import com.syrira.syriraSDK.loyalty.ui.mainmenu.MainMenuActivity;
 
-
 import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
@@ -34,7 +33,8 @@ public class MainMenuTest {
 
     @Before
     public void startSession() throws Exception {
-        harness.startSession(Catalogue.full());
+        harness.startSession(Catalogue.full().put("strings", new org.json.JSONObject().put("version", 1)
+            .put("table", new org.json.JSONObject().put("earn_points", Catalogue.en("Collect points")))));
     }
 
     @Test
@@ -55,6 +55,7 @@ public class MainMenuTest {
         assertEquals(View.VISIBLE, menu.findViewById(R.id.cardview_mainmenu_quest).getVisibility());
         assertEquals("Grand tour", ((TextView) menu.findViewById(R.id.textview_quest_title)).getText().toString());
         assertEquals("Step 2", ((TextView) menu.findViewById(R.id.tile_current_step)).getText().toString());
+        assertEquals("Collect points", ((TextView) menu.findViewById(R.id.textview_earnpoints_title)).getText().toString());
         // The offers' notifications, but the daily bonus's, are marked seen.
         LoyaltyHarness.until(() -> harness.server.seen().equals(java.util.List.of("ach-1", "gifts")));
     }

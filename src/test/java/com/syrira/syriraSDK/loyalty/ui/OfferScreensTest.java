@@ -1,12 +1,14 @@
 package com.syrira.syriraSDK.loyalty.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.FragmentActivity;
@@ -62,25 +64,38 @@ public class OfferScreensTest {
     }
 
     @Test
-    public void aQuestsStepRewardIsClaimed() throws Exception {
+    public void aQuestsStepRewardGoesToTheGameAndTheQuestMovesOn() throws Exception {
+        java.util.List<String> game = new java.util.ArrayList<>();
+        Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> {
+            game.add(sku + " " + quantity);
+            Syrira.getInstance().redemptionIsCompleted(true, id);
+        });
         menu.findViewById(R.id.cardview_mainmenu_quest).performClick();
         QuestDetailsActivity quest = LoyaltyHarness.next(QuestDetailsActivity.class);
         RecyclerView groups = quest.findViewById(R.id.recycler_view);
         LoyaltyHarness.until(() -> groups.getAdapter() != null && groups.getAdapter().getItemCount() == 1);
         View group = LoyaltyHarness.row(groups, 0);
         assertEquals("Grand tour", ((TextView) group.findViewById(R.id.textview_quest_title)).getText().toString());
-        // The current group opens with its steps shown.
+        assertEquals("1 of 3 steps done", ((TextView) group.findViewById(R.id.tile_current_step)).getText().toString());
+        assertNotNull(((ImageView) group.findViewById(R.id.imageView_load_more)).getDrawable());
+        // The current group opens with its steps shown, the last step first.
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
         android.view.ViewGroup steps = group.findViewById(R.id.innerView);
         assertEquals(3, steps.getChildCount());
-        View unlocked = null;
-        for (int i = 0; i < steps.getChildCount(); i++)
-            if (steps.getChildAt(i).findViewById(R.id.reward_button).getVisibility() == View.VISIBLE) unlocked = steps.getChildAt(i);
+        ImageView tick = steps.getChildAt(2).findViewById(R.id.imageview_tick);
+        assertEquals(View.VISIBLE, tick.getVisibility());
+        assertNotNull(tick.getDrawable());
+        View unlocked = steps.getChildAt(1);
         assertEquals("Step 2", ((TextView) unlocked.findViewById(R.id.tile_current_step)).getText().toString());
+        assertEquals(View.VISIBLE, unlocked.findViewById(R.id.reward_button).getVisibility());
         unlocked.findViewById(R.id.reward_button).performClick();
         LoyaltyHarness.until(() -> dialogShown(quest));
-        assertEquals("claimed", harness.server.catalogue().getJSONObject("questGroups").getJSONArray("questGroups")
-            .getJSONObject(0).getJSONArray("steps").getJSONObject(1).getString("status"));
+        assertEquals(java.util.List.of("coins 400"), game);
+        org.json.JSONObject claimed = harness.server.catalogue().getJSONObject("questGroups").getJSONArray("questGroups").getJSONObject(0);
+        assertEquals("claimed", claimed.getJSONArray("steps").getJSONObject(1).getString("status"));
+        assertEquals("unlocked", claimed.getJSONArray("steps").getJSONObject(2).getString("status"));
+        LoyaltyHarness.until(() -> "2 of 3 steps done".equals(((TextView) LoyaltyHarness.row(groups, 0)
+            .findViewById(R.id.tile_current_step)).getText().toString()));
     }
 
     @Test
@@ -122,6 +137,8 @@ public class OfferScreensTest {
         gifts.findViewById(R.id.button_giftpack_redeem).performClick();
         LoyaltyHarness.until(() -> dialogShown(gifts));
         LoyaltyHarness.until(() -> harness.server.catalogue().optJSONArray("giftpacks").optJSONObject(0).has("completedAt"));
+        java.time.Instant completed = java.time.Instant.parse(harness.server.catalogue().getJSONArray("giftpacks").getJSONObject(0).getString("completedAt"));
+        assertTrue(Math.abs(java.time.Duration.between(completed, java.time.Instant.now()).getSeconds()) < 60);
     }
 
     @Test
@@ -137,6 +154,12 @@ public class OfferScreensTest {
         ShadowLooper.idleMainLooper();
         androidx.fragment.app.Fragment card = bonus.getSupportFragmentManager().findFragmentByTag("tst");
         View second = card.getView().findViewById(R.id.include2);
+        ImageView donut = second.findViewById(R.id.imageview_item_bonus_donut);
+        ImageView crack = second.findViewById(R.id.imageview_item_bonus_main_crack);
+        assertNotNull(donut.getDrawable());
+        assertNotNull(crack.getDrawable());
+        assertEquals(View.VISIBLE, donut.getVisibility());
+        assertEquals(View.GONE, crack.getVisibility());
         second.performClick();
         // The card fades as the screen draws its frames: its animation runs to the end.
         android.view.animation.Animation fade = second.findViewById(R.id.imageview_item_bonus_donut).getAnimation();
@@ -149,6 +172,7 @@ public class OfferScreensTest {
         assertEquals(1000 + amount, points());
         assertTrue(java.util.List.of(10, 20, 30, 40).contains(amount));
         assertEquals(amount + " points", ((TextView) second.findViewById(R.id.textview_item_bonus_points)).getText().toString());
+        assertEquals(View.VISIBLE, crack.getVisibility());
     }
 
     @Test

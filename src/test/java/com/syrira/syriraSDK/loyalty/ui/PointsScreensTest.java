@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -50,13 +51,18 @@ public class PointsScreensTest {
     }
 
     @Test
-    public void earnPointsListsTheWaysToEarnAndTheTip() {
+    public void earnPointsListsTheWaysToEarnAndTheTipAndCloses() {
         menu.findViewById(R.id.cardview_mainmenu_earnpoints).performClick();
         EarnPointsActivity earn = LoyaltyHarness.next(EarnPointsActivity.class);
         RecyclerView rows = earn.findViewById(R.id.recycler_view);
         assertEquals(3, rows.getAdapter().getItemCount());
         assertEquals("Play every day", ((TextView) LoyaltyHarness.row(rows, 0).findViewById(R.id.textview_tip_title)).getText().toString().split(" ", 2)[1]);
         assertEquals("Finish a level", ((TextView) LoyaltyHarness.row(rows, 1).findViewById(R.id.textview_earn_item_points_description)).getText().toString());
+        assertNotNull(((android.widget.ImageView) LoyaltyHarness.row(rows, 0).findViewById(R.id.imageview_tip_image)).getDrawable());
+        TextView close = earn.findViewById(R.id.base_toolbar_close);
+        assertEquals("Close", close.getText().toString());
+        close.performClick();
+        assertTrue(earn.isFinishing());
     }
 
     @Test

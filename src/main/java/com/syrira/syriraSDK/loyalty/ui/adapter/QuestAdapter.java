@@ -294,8 +294,9 @@ public class QuestAdapter extends RecyclerView.Adapter<QuestAdapter.QuestAdapter
                     itemStatus.setText(mLocalizationManager.getStringLocalized("next"));
                     break;
                 case "current":
-                    // The arguments are the current step and the step count, for example (2, 5)
-                    // for step 2 of 5. Completed and claimed groups pass (5, 5).
+                    // The arguments are the current step's index, which counts the steps done,
+                    // and the step count: (2, 5) when two of five are done. Completed and claimed
+                    // groups pass (5, 5).
                     questDescription.setText(mLocalizationManager.getStringLocalized("step_status", questGroup.getCurrentStep(), questGroup.getSteps().size()));
                     itemStatus.setText(mLocalizationManager.getStringLocalized("active"));
                     rewardButton.setVisibility(View.GONE);
