@@ -73,7 +73,7 @@ public class RequestEntry {
         if (code != that.code) return false;
         if (timestamp != that.timestamp) return false;
         if (name != null ? !name.equals(that.name) : that.name != null) return false;
-        return extras != null ? extras.equals(that.extras) : that.extras == null;
+        return extrasEqual(extras, that.extras);
 
     }
 
@@ -85,7 +85,23 @@ public class RequestEntry {
         // Folds the high 32 bits into the low ones, so timestamp 0x100000002 contributes 1 ^ 2 =
         // 3.
         result = 31 * result + (int) (timestamp ^ (timestamp >>> 32));
-        result = 31 * result + (extras != null ? extras.hashCode() : 0);
+        result = 31 * result + (extras != null ? extras.keySet().hashCode() : 0);
         return result;
+    }
+
+    private static boolean extrasEqual(Bundle a, Bundle b) {
+        if (a == b) return true;
+        if (a == null || b == null) return false;
+        if (!a.keySet().equals(b.keySet())) return false;
+        for (String key : a.keySet()) {
+            Object va = a.get(key);
+            Object vb = b.get(key);
+            if (va instanceof Bundle && vb instanceof Bundle) {
+                if (!extrasEqual((Bundle) va, (Bundle) vb)) return false;
+            } else if (va != null ? !va.equals(vb) : vb != null) {
+                return false;
+            }
+        }
+        return true;
     }
 }
