@@ -406,6 +406,8 @@ public class Syrira {
 
         redemptionTimeoutTimers = new HashMap<String, ScheduledFuture<?>>();
         pendingRedemptions = new ArrayList<>();
+        ScheduledThreadPoolExecutor oldPubQueue = sPubQueue;
+        ScheduledThreadPoolExecutor oldPool = pool;
 
         // Single-thread executor: queued events are built and saved in the order they were
         // submitted. Redemption timeouts and the flush layer share this same worker.
@@ -434,6 +436,13 @@ public class Syrira {
         mDatabaseLayer = new DatabaseLayer(context, mAesHelper);
         mFlushLayer = new FlushLayer();
         mFlushLayer.init(mDatabaseLayer, sPubQueue);
+        // Executors from an earlier startSession finish their queued work and then stop.
+        if (oldPubQueue != null) {
+            oldPubQueue.shutdown();
+        }
+        if (oldPool != null) {
+            oldPool.shutdown();
+        }
 
         sPricingCenter = new PricingCenter();
         sPricingCenter.init(mDatabaseLayer);
