@@ -47,7 +47,9 @@ public class AnaManager {
     }
 
     public void addError(Events events) {
-        mSessionList.get(getLastPosition()).addEvent(events);
+        if (getLastPosition() != -1) {
+            mSessionList.get(getLastPosition()).addEvent(events);
+        }
     }
 
     /**
@@ -187,14 +189,23 @@ public class AnaManager {
             if (!mSessionList.isEmpty() && mSessionList.get(getLastPosition()).isLatestFg()) {
                 Events temp = getTheLatestEventBg();
 
-                Events event = getTheLatestEventBg();
-                event.setEventWithBgTime(events.getType(), events.getPage(), temp.getTimeStamp());
+                Events event = getTheLatestEventFg();
+                if (temp != null) {
+                    event.setEventWithBgTime(events.getType(), events.getPage(), temp.getTimeStamp());
 
-                updateTheLatestEvent(event);
+                    updateTheLatestEvent(event);
+                } else {
+                    Logger.e("Event Bg not Found");
+                }
 
             } else {
-                events.setBgTime(getTheLatestEventBg().getTimeStamp());
-                addEvent(events);
+                Events eventsBg = getTheLatestEventBg();
+                if (eventsBg != null) {
+                    events.setBgTime(eventsBg.getTimeStamp());
+                    addEvent(events);
+                } else {
+                    Logger.e("Event Bg not Found");
+                }
 
             }
         }
