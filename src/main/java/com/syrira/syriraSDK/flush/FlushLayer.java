@@ -68,6 +68,10 @@ public class FlushLayer implements IFlushLayer {
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
+						if (noErrorFlag) {
+							semaphore.release();
+							break;
+						}
 						eventsList = mdatabaseLayer.getEvents(BATCH);
 						// An empty read holds the permit, so it must be released before leaving
 						// the loop.
@@ -135,6 +139,8 @@ public class FlushLayer implements IFlushLayer {
 
 							if (mdatabaseLayer != null && idsToDelete.size() > 0)
 								mdatabaseLayer.deleteSentEvents(idsToDelete);
+							else
+								noErrorFlag = true;
 
 							calculateMessages(response);
 							calculateNotificationsForLoyalty(response);
