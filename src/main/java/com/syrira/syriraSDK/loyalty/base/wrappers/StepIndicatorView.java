@@ -226,8 +226,8 @@ public class StepIndicatorView extends View {
     }
 
     public StepIndicatorView setSelectedHop(final int _selectedHop) {
-        // Zero and values above the circle count are ignored, so the previous hop is kept.
-        if (_selectedHop <= mCircleCount && _selectedHop != 0)
+        // Zero and values at or above the circle count are ignored, so the previous hop is kept.
+        if (_selectedHop < mCircleCount && _selectedHop != 0)
             selectedHop = _selectedHop;
         return this;
     }
