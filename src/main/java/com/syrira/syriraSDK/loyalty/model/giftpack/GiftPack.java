@@ -13,6 +13,7 @@ import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
+import java.util.TimeZone;
 
 /**
  * Packs sort newest completion first. A pack whose completion time is missing or unreadable sorts
@@ -34,11 +35,15 @@ public class GiftPack implements Comparable<GiftPack> {
 
     /**
      * The trailing Z is a quoted literal, so no zone is parsed and the text is read in the
-     * formatter's default time zone. Each pack has its own formatter because SimpleDateFormat is
-     * not thread-safe.
+     * formatter's time zone, which is set to UTC. Each pack has its own formatter because
+     * SimpleDateFormat is not thread-safe.
      */
     @NoJson
     private SimpleDateFormat input = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'", Locale.getDefault());
+
+    {
+        input.setTimeZone(TimeZone.getTimeZone("UTC"));
+    }
 
     public GiftPack() {
     }

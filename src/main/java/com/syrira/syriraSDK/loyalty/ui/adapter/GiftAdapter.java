@@ -24,6 +24,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import java.util.TimeZone;
 
 public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -232,6 +233,7 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         GiftPackCompletedViewHolder(View view) {
             super(view);
             this.giftClaimDate = view.findViewById(R.id.textview_gift_claim_date);
+            input.setTimeZone(TimeZone.getTimeZone("UTC"));
         }
 
         private void setClaimDateColor(int color) {
@@ -240,8 +242,8 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
         /**
          * The input pattern quotes 'Z', so it is matched as a literal letter rather than read as a
-         * zone offset, and the timestamp is read in the device's default time zone. A value shaped
-         * like yyyy-MM-ddTHH:mm:ss.SSSZ is shown as dd/MM/yyyy.
+         * zone offset; the timestamp is read as UTC and shown as a dd/MM/yyyy date in the device's
+         * time zone.
          */
         @Override
         public void bindType(GiftPack gift) {
