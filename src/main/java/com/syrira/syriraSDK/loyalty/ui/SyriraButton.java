@@ -256,13 +256,13 @@ public class SyriraButton extends View implements View.OnClickListener {
         for (Position p : position) {
             switch (p) {
                 case TOP:
-                    // TOP and LEFT use the parent's coordinates. BOTTOM and RIGHT use the parent's
+                    // TOP and LEFT use the parent's local origin. BOTTOM and RIGHT use the parent's
                     // size minus this view's size, which is 0 before layout.
-                    setY(view.getY());
+                    setY(0);
                     mIconPosition += "T";
                     break;
                 case LEFT:
-                    setX(view.getX());
+                    setX(0);
                     mIconPosition += "L";
                     break;
                 case BOTTOM:
