@@ -187,11 +187,13 @@ public class AchievementAdapter extends RecyclerView.Adapter<AchievementAdapter.
             String url = "";
             if(locked && !claimed){
                 url = starEmpty;
+                mAchievementLayoutReward.setBackgroundDrawable(null);
                 mAchievementReward.setVisibility(View.VISIBLE);
                 mAchievementReward.setTextColor(nonClaimbleRewardTextColor);
                 itemLayout.setAlpha(0.5f);
             } else if(!locked && claimed){
                 url = tick;
+                mAchievementLayoutReward.setBackgroundDrawable(null);
                 mAchievementReward.setVisibility(View.VISIBLE);
                 mAchievementReward.setTextColor(nonClaimbleRewardTextColor);
                 itemLayout.setAlpha(1.0f);
