@@ -151,8 +151,12 @@ public class AchievementAdapter extends RecyclerView.Adapter<AchievementAdapter.
         @Override
         public void onClick(View view) {
             // getAdapterPosition() can return RecyclerView.NO_POSITION (-1) while the item is
-            // being removed or laid out. The value is passed to the presenter unchanged.
-            presenter.onItemClick(getAdapterPosition());
+            // being removed or laid out. Such clicks are dropped.
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            presenter.onItemClick(position);
         }
 
         public void setAchievementDescription(String achievementDescription){

@@ -213,7 +213,11 @@ public class GiftAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
         public void onClick(View v) {
             // A missing or empty format is ignored, and the presenter is only told about packs
             // that have a format.
-            String format = mGiftPacks.get(getAdapterPosition()).getFormat();
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            String format = mGiftPacks.get(position).getFormat();
             if (TextUtils.isEmpty(format)) {
                 return;
             }

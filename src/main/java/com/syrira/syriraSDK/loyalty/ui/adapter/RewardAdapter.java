@@ -126,7 +126,11 @@ public class RewardAdapter extends RecyclerView.Adapter<RewardAdapter.RewardView
 
         @Override
         public void onClick(View v) {
-            presenter.onItemClick(getAdapterPosition());
+            int position = getAdapterPosition();
+            if (position == RecyclerView.NO_POSITION) {
+                return;
+            }
+            presenter.onItemClick(position);
         }
 
         public void rewardDescription(String description) {
