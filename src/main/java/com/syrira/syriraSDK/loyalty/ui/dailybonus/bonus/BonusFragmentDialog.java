@@ -229,7 +229,7 @@ public class BonusFragmentDialog extends BaseDialogFragment<BonusFragmentContrac
     }
 
     void startAnimation(final View view) {
-        if (!flag) {
+        if (!flag && !viewModel.isDailyBonusClaimed()) {
 
             flag = true;
             Animation animAlpha = new AlphaAnimation(1.0f, 0.0f);
