@@ -103,7 +103,7 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragmentContract.
                         try {
                             JSONObject rootobject = new JSONObject(networkResponse.getResponse());
                             // Only an explicit "success": true counts, and a missing or false flag
-                            // does nothing.
+                            // only hides the progress bar.
                             if (rootobject.has("success") && rootobject.getBoolean("success")) {
 
                                 if (isViewAttached()) {
@@ -120,6 +120,8 @@ public class BonusFragmentPresenter extends BasePresenter<BonusFragmentContract.
                                     }
                                 }
 
+                            } else if (isViewAttached()) {
+                                getView().hideProgressBar();
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
