@@ -12,7 +12,7 @@ import com.syrira.syriraSDK.loyalty.model.transaction.LoyTransaction;
 import com.syrira.syriraSDK.network.NetworkResponse;
 
 import java.util.List;
-import java.util.concurrent.locks.ReentrantLock;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONObject;
 
@@ -23,7 +23,7 @@ import org.json.JSONObject;
 public class GiftPresenter extends BasePresenter<GiftContract.View> implements RedemptionCompleteResultListener, GiftContract.Presenter {
     private GiftContract.Model giftsInteractor;
     private String mLanguage;
-    private ReentrantLock lock = new ReentrantLock();
+    private final AtomicBoolean redeeming = new AtomicBoolean(false);
     private GiftPackRedemptionInteractor mRedemption;
 
     public GiftPresenter(GiftContract.Model giftsInteractor, String language) {
@@ -87,8 +87,10 @@ public class GiftPresenter extends BasePresenter<GiftContract.View> implements R
         if (TextUtils.isEmpty(code)) {
             return;
         }
-        // Both redeemStart callbacks release this lock.
-        lock.tryLock();
+        // Both redeemStart callbacks clear this flag.
+        if (!redeeming.compareAndSet(false, true)) {
+            return;
+        }
         Logger.d("GiftPackTap Code :" + code);
         if (isViewAttached()) getView().showProgressDialog();
 
@@ -100,7 +102,7 @@ public class GiftPresenter extends BasePresenter<GiftContract.View> implements R
 
             @Override
             public void failure(NetworkResponse networkResponse) {
-                lock.unlock();
+                redeeming.set(false);
                 Logger.d("Failure : " + networkResponse.getCode());
                 if (isViewAttached()) {
                     getView().hideProgressDialog();
@@ -109,7 +111,7 @@ public class GiftPresenter extends BasePresenter<GiftContract.View> implements R
             }
 
             public void onRedeemStarted(LoyTransaction loyTransaction) {
-                GiftPresenter.this.lock.unlock();
+                GiftPresenter.this.redeeming.set(false);
                 if (isViewAttached()) {
                     // A "complete" status needs no further step, so the list reloads and a success
                     // dialog shows. Any other status keeps the dialog open with the first reward's
