@@ -145,13 +145,12 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.View>
                                             listHowToWinPoints.add(earnPoints);
                                         }
                                     }
-                                    spendPoints = new SpendPoints();
-                                    // Read unconditionally. A response without "spendPoints"
-                                    // throws here, so loyalty points, tip, achievements,
-                                    // notifications, quest and every view update below are
-                                    // skipped. Offers and howToWinPoints have already been
-                                    // replaced by then.
-                                    spendPoints = (SpendPoints) JsonParser.parse(spendPoints, String.valueOf(jsonRoot.getJSONObject("spendPoints")));
+                                    // Read only when present. A response without "spendPoints"
+                                    // keeps the previous value.
+                                    if (jsonRoot.has("spendPoints")) {
+                                        spendPoints = new SpendPoints();
+                                        spendPoints = (SpendPoints) JsonParser.parse(spendPoints, String.valueOf(jsonRoot.getJSONObject("spendPoints")));
+                                    }
 
                                     if (jsonRoot.has("loyalty")) {
                                         JSONObject loyalty = jsonRoot.getJSONObject("loyalty");
@@ -194,7 +193,7 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.View>
                                     // Nothing below runs for a detached view, including the
                                     // notification update, although the parsed data stays stored.
                                     if (isViewAttached()) {
-                                        if (spendPoints.getNotifications() != null) {
+                                        if (spendPoints != null && spendPoints.getNotifications() != null) {
                                             getView().showSpendPointsNotification(spendPoints.getNotifications());
                                         }
                                         getView().updateAdapter();
