@@ -85,7 +85,9 @@ public abstract class BaseActivity<V extends BaseView, P extends BaseMvpPresente
 
     @Override
     public void showGeneralDialog(NetworkResponse response) {
-        GeneralFragmentDialog.newInstance(response).show(getSupportFragmentManager(), "generalDialog");
+        // Allowing state loss means a result arriving after onSaveInstanceState does not throw.
+        getSupportFragmentManager().beginTransaction().add(GeneralFragmentDialog.newInstance(response), "generalDialog")
+                .commitAllowingStateLoss();
     }
 
     @Override

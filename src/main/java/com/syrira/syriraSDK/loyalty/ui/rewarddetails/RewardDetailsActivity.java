@@ -140,8 +140,8 @@ public class RewardDetailsActivity extends BaseActivity<RewardDetailsContract.Vi
         GeneralFragmentDialog resultDialog = GeneralFragmentDialog.newInstance(status);
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         transaction.add(resultDialog, null);
-        // A plain commit throws IllegalStateException if this runs after onSaveInstanceState.
-        transaction.commit();
+        // Allowing state loss means a result arriving after onSaveInstanceState does not throw.
+        transaction.commitAllowingStateLoss();
     }
 
     @Override
