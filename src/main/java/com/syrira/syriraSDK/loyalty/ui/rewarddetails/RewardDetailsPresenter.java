@@ -156,7 +156,7 @@ public class RewardDetailsPresenter extends BasePresenter<RewardDetailsContract.
             public void handleTransaction(LoyTransaction result) {
                 // Only a "complete" redemption closes the dialog. Any other status leaves it open
                 // with its buttons disabled.
-                if (result.getRedeem().getRedemption().getStatus().equals("complete")) {
+                if (result.getRedeem().getRedemption().getStatus().equals("complete") && isViewAttached()) {
                     getView().hideRedeemDialog();
                     getView().showGeneralDialog(new NetworkResponse(200, ""));
                 }
