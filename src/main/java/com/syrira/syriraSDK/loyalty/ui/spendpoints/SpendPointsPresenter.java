@@ -68,7 +68,7 @@ public class SpendPointsPresenter extends BasePresenter<SpendPointsContract.View
                     }
                 }
             }
-        } catch (ArrayIndexOutOfBoundsException e) {
+        } catch (IndexOutOfBoundsException e) {
             Logger.i("SpendPoints array out of bounds");
         }
     }
