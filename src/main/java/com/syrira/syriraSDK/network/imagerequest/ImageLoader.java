@@ -41,6 +41,10 @@ public class ImageLoader {
             // On a memory-cache hit, the bitmap is set at once and no network request is made.
             Bitmap cachedBitmap = imageMemoryCache.get(url);
             if (cachedBitmap != null) {
+                ImageRequest pendingRequest = mRequestMap.remove(imageView);
+                if (pendingRequest != null) {
+                    pendingRequest.cancel();
+                }
                 imageView.setImageBitmap(cachedBitmap);
                 return;
             }
