@@ -61,9 +61,9 @@ public class NetworkManager {
                 if (conn.getResponseCode() == HttpURLConnection.HTTP_OK) {
                     InputStream is = conn.getInputStream();
                     final T result = request.parsing(is);
-                    // A null parse result ends the task with no callback at all.
+                    // A null parse result is reported through onFail.
                     if (result == null) {
-                        return;
+                        throw new IOException("Response could not be parsed");
                     }
                     mHandler.post(new Runnable() {
                         @Override
