@@ -58,7 +58,7 @@ fun UploadErrorDialog(
             Text(
                 text = if (error is UploadError.SizeLimitExceeded)
                     Phrase.from(R.string.intercom_file_too_big, LocalContext.current)
-                        .put(error.limit, "limit")
+                        .put("limit", error.limit)
                         .format()
                         .toString()
                 else
