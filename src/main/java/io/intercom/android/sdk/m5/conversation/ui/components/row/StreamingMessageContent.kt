@@ -102,18 +102,18 @@ fun StreamingRevealBlock(
                 if (textContentSize != null && trailingAlpha > 0f) {
                     val textEndX = textContentSize.width
                     val fadeStart = textEndX
-                    // Since 1 - trailingAlpha is never negative, this is textEndX -
-                    // trailingEdgeWidthPx * (1 - trailingAlpha). With 128 px and alpha 0.5 the
-                    // gradient spans the last 64 px; at alpha 1 it has zero width.
+                    // Since trailingAlpha is never negative, this is textEndX -
+                    // trailingEdgeWidthPx * trailingAlpha. With 128 px and alpha 0.5 the
+                    // gradient spans the last 64 px; at alpha 0 it has zero width.
                     val cappedFadeStart = minOf(
                         fadeStart,
-                        textEndX - (trailingEdgeWidthPx * (1f - trailingAlpha)),
+                        textEndX - (trailingEdgeWidthPx * trailingAlpha),
                     )
                     // DstIn keeps the already drawn content scaled by the brush alpha, so the rect
                     // masks the text rather than painting over it.
                     drawRect(
                         brush = androidx.compose.ui.graphics.Brush.horizontalGradient(
-                            colors = listOf(Color.Transparent, Color.White.copy(alpha = 0.92f)),
+                            colors = listOf(Color.White, Color.Transparent),
                             startX = cappedFadeStart,
                             endX = textEndX,
                         ),
