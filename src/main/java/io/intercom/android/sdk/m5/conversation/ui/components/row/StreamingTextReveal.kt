@@ -38,9 +38,8 @@ internal fun rememberRevealedBlocks(streamingId: String, currentBlocks: List<Blo
                 if (lastFrameNs > 0) {
                     val dtSeconds = (frameNs - lastFrameNs) / 1_000_000_000f
                     val delta = charsPerSecond * dtSeconds
-                    // At 15 chars/s only frame gaps under 10 ms pass this check, because 0.15 / 15
-                    // = 0.01 s. Longer gaps advance nothing.
-                    if (delta < 0.15f) {
+                    // Only frame gaps under 0.15 s pass this check. Longer gaps advance nothing.
+                    if (dtSeconds < 0.15f) {
                         val target = targetChars.toFloat()
                         if (revealProgress.floatValue < target) {
                             // The step grows with the backlog. For an 8.33 ms frame delta is
