@@ -3,6 +3,7 @@ package io.intercom.android.sdk.m5.preview.ui
 import android.Manifest
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Build
 import android.widget.Toast
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -41,7 +42,7 @@ fun PreviewRootScreen(
     modifier: Modifier = Modifier,
     args: IntercomPreviewArgs,
     model: PreviewViewModel = viewModel(
-        key = UUID.randomUUID().toString(),
+        key = remember { UUID.randomUUID().toString() },
         factory = PreviewViewModel.factory(args),
     ),
     onShare: (List<Uri>) -> Unit,
@@ -140,7 +141,8 @@ fun PreviewRootScreenContent(
                 onOpen = { onOpen(state.files[state.currentPage]) },
                 onDismiss = { onDismiss(state.files.map(IntercomPreviewFile::uri)) },
                 onBack = {
-                    if (ContextCompat.checkSelfPermission(
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ||
+                        ContextCompat.checkSelfPermission(
                             context,
                             Manifest.permission.WRITE_EXTERNAL_STORAGE,
                         ) == PackageManager.PERMISSION_GRANTED
