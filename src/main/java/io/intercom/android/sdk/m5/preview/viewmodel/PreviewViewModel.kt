@@ -243,13 +243,18 @@ class PreviewViewModel(private val args: IntercomPreviewArgs) : ViewModel() {
                         } else {
                             // Before Q, every type, images included, is written straight into the
                             // public Downloads directory.
-                            val saveLocalDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                            saveLocalDir.mkdir()
-                            val fileName = resolveUniqueFile(saveLocalDir, fileUrl, fileNameExample)
-                            val out = java.io.FileOutputStream(File(saveLocalDir, fileName))
-                            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
-                            out.close()
-                            showFileSaveSuccess(context)
+                            try {
+                                val saveLocalDir = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                                saveLocalDir.mkdir()
+                                val fileName = resolveUniqueFile(saveLocalDir, fileUrl, fileNameExample)
+                                val out = java.io.FileOutputStream(File(saveLocalDir, fileName))
+                                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out)
+                                out.close()
+                                showFileSaveSuccess(context)
+                            } catch (ex: Exception) {
+                                ex.printStackTrace()
+                                showFileSaveFailed(context)
+                            }
                         }
                     }
                 }
@@ -290,11 +295,16 @@ class PreviewViewModel(private val args: IntercomPreviewArgs) : ViewModel() {
                                 showFileSaveFailed(context)
                             }
                         } else {
-                            val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                            directory.mkdir()
-                            val fileName = resolveUniqueFile(directory, fileUrl, fileNameExample)
-                            copyUrlToStream(file.url, FileOutputStream(File(directory, fileName)))
-                            showFileSaveSuccess(context)
+                            try {
+                                val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                                directory.mkdir()
+                                val fileName = resolveUniqueFile(directory, fileUrl, fileNameExample)
+                                copyUrlToStream(file.url, FileOutputStream(File(directory, fileName)))
+                                showFileSaveSuccess(context)
+                            } catch (ex: Exception) {
+                                ex.printStackTrace()
+                                showFileSaveFailed(context)
+                            }
                         }
                     }
                 }
@@ -336,11 +346,16 @@ class PreviewViewModel(private val args: IntercomPreviewArgs) : ViewModel() {
                                 showFileSaveFailed(context)
                             }
                         } else {
-                            val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
-                            directory.mkdir()
-                            val fileName = resolveUniqueFile(directory, fileUrl, fileNameExample)
-                            copyUrlToStream(file.url, FileOutputStream(File(directory, fileName)))
-                            showFileSaveSuccess(context)
+                            try {
+                                val directory = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS)
+                                directory.mkdir()
+                                val fileName = resolveUniqueFile(directory, fileUrl, fileNameExample)
+                                copyUrlToStream(file.url, FileOutputStream(File(directory, fileName)))
+                                showFileSaveSuccess(context)
+                            } catch (ex: Exception) {
+                                ex.printStackTrace()
+                                showFileSaveFailed(context)
+                            }
                         }
                     }
                 }
