@@ -22,6 +22,14 @@ public class ShouldDelayBannerRenderingListenerImplementor
 	private native void nctor_0 ();
 
 
+	public boolean shouldDelayBannerRendering (java.lang.Runnable p0)
+	{
+		return n_shouldDelayBannerRendering (p0);
+	}
+
+	private native boolean n_shouldDelayBannerRendering (java.lang.Runnable p0);
+
+
 	private java.util.ArrayList refList;
 	@Override
 	public void monodroidAddReference (java.lang.Object obj)
