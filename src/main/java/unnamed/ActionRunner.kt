@@ -272,13 +272,15 @@ class ActionRunner(
             val b_3 = it2.b_3
             val isSampled = arg as Ref.BooleanRef
             var localParcelFileDescriptor: ParcelFileDescriptor? = null
+            var renderer: PdfRenderer? = null
+            var openedPage: PdfRenderer.Page? = null
             try {
                 localParcelFileDescriptor = ParcelFileDescriptor.open(
                     it2.a.file().toFile(),
                     ParcelFileDescriptor.MODE_READ_ONLY
                 )
                 // Only the first page is rendered.
-                val page = PdfRenderer(localParcelFileDescriptor).openPage(0)
+                val page = PdfRenderer(localParcelFileDescriptor).also { renderer = it }.openPage(0).also { openedPage = it }
                 var outWidth = page.width
                 var outHeight = page.height
                 val c = b_3.c
@@ -327,6 +329,8 @@ class ActionRunner(
                 }
                 BitmapDrawable(b_3.a.resources, bitmap)
             } finally {
+                openedPage?.close()
+                renderer?.close()
                 // This is null when open threw, so only a descriptor that was actually opened gets
                 // closed.
                 localParcelFileDescriptor?.close()
