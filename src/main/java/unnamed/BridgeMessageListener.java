@@ -9,8 +9,6 @@ import androidx.webkit.WebViewCompat;
 
 import com.unity3d.services.core.webview.bridge.WebViewBridgeInterface;
 
-import org.json.JSONException;
-
 /**
  * Forwards WebView messages to one bridge; id 0 routes to invocation handling, every other id to
  * callback handling.
@@ -25,14 +23,18 @@ public final class BridgeMessageListener implements WebViewCompat.WebMessageList
    }
 
    @Override
-   public final void onPostMessage(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy) throws JSONException {
-      // A JSONException from the bridge is not caught here and propagates to the caller.
-      switch (this.id) {
-         case 0:
-            this.bridge.onHandleInvocation(view, message, sourceOrigin, isMainFrame, replyProxy);
-            break;
-         default:
-            this.bridge.onHandleCallback(view, message, sourceOrigin, isMainFrame, replyProxy);
+   public final void onPostMessage(WebView view, WebMessageCompat message, Uri sourceOrigin, boolean isMainFrame, JavaScriptReplyProxy replyProxy) {
+      // A JSONException from the bridge is rethrown unchecked and propagates to the caller.
+      try {
+         switch (this.id) {
+            case 0:
+               this.bridge.onHandleInvocation(view, message, sourceOrigin, isMainFrame, replyProxy);
+               break;
+            default:
+               this.bridge.onHandleCallback(view, message, sourceOrigin, isMainFrame, replyProxy);
+         }
+      } catch (Exception e) {
+         throw e instanceof RuntimeException ? (RuntimeException) e : new RuntimeException(e);
       }
 
    }
