@@ -200,6 +200,7 @@ class ComposableDispatcher(
                     // The content receives a changed value of 0 and runs inside the Box node
                     // started above.
                     ContentInvoker.invokeContent(0, composer, impl)
+                    composer.endNode()
                 } else {
                     composer.skipToGroupEnd()
                 }
@@ -453,7 +454,7 @@ class ComposableDispatcher(
                     density, availableWidth,
                     density.roundToPx_0680j_4(horizontal.getSpacing_D9Ej5fM())
                 )
-                val positions = IntArray(3)
+                val positions = IntArray(sizes.size)
                 horizontal.arrange(density, availableWidth, sizes, direction, positions)
                 // Unlike most branches this returns a value, built from the per-cell positions and
                 // sizes computed above.
