@@ -92,7 +92,7 @@ object ComposeHelpers {
         key: String,
         defaultBundle: Bundle
     ): Bundle {
-        return SavedStateReader.constructor_impl(defaultBundle)
+        return bundle.getBundle(key) ?: SavedStateReader.constructor_impl(defaultBundle)
     }
 
 
