@@ -123,7 +123,7 @@ public final class ComposableInvoker implements Function2 {
                 Function3 function3 = (Function3) fourth;
                 Function0 function0 = (Function0) function;
                 ((Integer) changed).intValue();
-                ContextMenuUiKt.ContextMenuItem(str, this.flag, contextMenuColors, modifier, function3, function0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1));
+                ContextMenuUiKt.ContextMenuItem(str, this.flag, contextMenuColors, modifier, function3, function0, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), 0);
                 return Unit.INSTANCE;
             case 2:
                 Function0 clickAction = (Function0) first;

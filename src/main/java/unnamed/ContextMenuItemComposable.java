@@ -68,7 +68,8 @@ public final class ContextMenuItemComposable implements Function8 {
                     composer,
                     ($changed >> 3 & 1022) | ($changed << 9 & 7168)
                             | (57344 & $changed)
-                            | ($changed & 458752)
+                            | ($changed & 458752),
+                    0
             );
         } else {
             composer.skipToGroupEnd();
