@@ -38,7 +38,7 @@ public final class ArticleClickHandler implements Function1 {
                 // false are passed as they stand.
                 IntercomArticleActivity.ArticleActivityArguments articleActivityArguments = new IntercomArticleActivity.ArticleActivityArguments(articleId2, "collection_list", false, 8, false);
                 companion.getClass();
-                context.startActivity(((IntercomArticleActivity.Companion) null).buildIntent(context, articleActivityArguments));
+                context.startActivity(IntercomArticleActivity.Companion.buildIntent(context, articleActivityArguments));
                 return Unit.INSTANCE;
             default:
                 String articleId3 = (String) articleId;
@@ -48,7 +48,7 @@ public final class ArticleClickHandler implements Function1 {
                 IntercomArticleActivity.Companion companion2 = IntercomArticleActivity.Companion;
                 IntercomArticleActivity.ArticleActivityArguments articleActivityArguments2 = new IntercomArticleActivity.ArticleActivityArguments(articleId3, "collection_list", false, 8, false);
                 companion2.getClass();
-                context2.startActivity(((IntercomArticleActivity.Companion) null).buildIntent(context2, articleActivityArguments2));
+                context2.startActivity(IntercomArticleActivity.Companion.buildIntent(context2, articleActivityArguments2));
                 return Unit.INSTANCE;
         }
     }

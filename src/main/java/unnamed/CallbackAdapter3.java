@@ -54,7 +54,7 @@ public final class CallbackAdapter3 implements ActivityResultCallback, OnSuccess
 
     @Override
     public final void dispose() {
-        ((Snapshot.Companion) null).b(this.block);
+        Snapshot.Companion.b(this.block);
     }
 
     @Override

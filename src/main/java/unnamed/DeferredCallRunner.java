@@ -71,7 +71,7 @@ public final class DeferredCallRunner implements Runnable {
                 try {
                     // Measure the text's intrinsic widths inside a mutable snapshot.
                     Snapshot.Companion.getClass();
-                    MutableSnapshot snapshotTakeMutableSnapshot = ((Snapshot.Companion) null).takeMutableSnapshot(null, null);
+                    MutableSnapshot snapshotTakeMutableSnapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
                     try {
                         Snapshot snapshotMakeCurrent = snapshotTakeMutableSnapshot.makeCurrent();
                         try {

@@ -36,9 +36,9 @@ public final class DensityDimensionProvider implements Function0 {
             case 3:
                 return Float.valueOf(SheetState.d(density));
             case 4:
-                return Float.valueOf(((SheetState.Companion) null).b(density));
+                return Float.valueOf(SheetState.Companion.b(density));
             case 5:
-                return Float.valueOf(((SheetState.Companion) null).d(density));
+                return Float.valueOf(SheetState.Companion.d(density));
             default:
                 return Float.valueOf(SwipeToDismissBoxState.b(density));
         }

@@ -78,11 +78,11 @@ public final class DispatchFunction12 implements Function1 {
             case 12:
                 // These calls keep working only while f, e and c compile to static methods. If one
                 // became an instance method, it would throw NullPointerException.
-                return ((AnchoredDraggableState.Companion) null).f(obj);
+                return AnchoredDraggableState.Companion.f(obj);
             case 13:
-                return ((AnchoredDraggableState.Companion) null).e(obj);
+                return AnchoredDraggableState.Companion.e(obj);
             case 14:
-                return ((AnchoredDraggableState.Companion) null).c(obj);
+                return AnchoredDraggableState.Companion.c(obj);
             case 15:
                 return AndroidExternalSurface_androidKt.f((SurfaceView) obj);
             case 16:

@@ -53,6 +53,6 @@ public final class EventCallback implements ListenerSet.Event, FileDownloadTask.
     @Override
     public final void onComplete(File file2) {
         // Static companion method called through a typed null receiver
-        ((ModelManager.TaskHandler.Companion) null).b(this.cues, file2);
+        ModelManager.TaskHandler.Companion.b(this.cues, file2);
     }
 }

@@ -36,29 +36,29 @@ public final class FlowOverflowSelector implements Function1 {
         // The companion helpers are static, so the null receiver is never dereferenced.
         switch (b) {
             case 0:
-                return ((ContextualFlowColumnOverflow.Companion) null).a(content, flowLayoutOverflowState);
+                return ContextualFlowColumnOverflow.Companion.a(content, flowLayoutOverflowState);
             case 1:
-                return ((ContextualFlowColumnOverflow.Companion) null).d(content, flowLayoutOverflowState);
+                return ContextualFlowColumnOverflow.Companion.d(content, flowLayoutOverflowState);
             case 2:
-                return ((ContextualFlowColumnOverflow.Companion) null).f(content, flowLayoutOverflowState);
+                return ContextualFlowColumnOverflow.Companion.f(content, flowLayoutOverflowState);
             case 3:
-                return ((ContextualFlowRowOverflow.Companion) null).b(content, flowLayoutOverflowState);
+                return ContextualFlowRowOverflow.Companion.b(content, flowLayoutOverflowState);
             case 4:
-                return ((ContextualFlowRowOverflow.Companion) null).e(content, flowLayoutOverflowState);
+                return ContextualFlowRowOverflow.Companion.e(content, flowLayoutOverflowState);
             case 5:
-                return ((ContextualFlowRowOverflow.Companion) null).a(content, flowLayoutOverflowState);
+                return ContextualFlowRowOverflow.Companion.a(content, flowLayoutOverflowState);
             case 6:
-                return ((FlowColumnOverflow.Companion) null).e(content, flowLayoutOverflowState);
+                return FlowColumnOverflow.Companion.e(content, flowLayoutOverflowState);
             case 7:
-                return ((FlowColumnOverflow.Companion) null).f(content, flowLayoutOverflowState);
+                return FlowColumnOverflow.Companion.f(content, flowLayoutOverflowState);
             case 8:
-                return ((FlowColumnOverflow.Companion) null).d(content, flowLayoutOverflowState);
+                return FlowColumnOverflow.Companion.d(content, flowLayoutOverflowState);
             case 9:
-                return ((FlowRowOverflow.Companion) null).f(content, flowLayoutOverflowState);
+                return FlowRowOverflow.Companion.f(content, flowLayoutOverflowState);
             case 10:
-                return ((FlowRowOverflow.Companion) null).a(content, flowLayoutOverflowState);
+                return FlowRowOverflow.Companion.a(content, flowLayoutOverflowState);
             default:
-                return ((FlowRowOverflow.Companion) null).d(content, flowLayoutOverflowState);
+                return FlowRowOverflow.Companion.d(content, flowLayoutOverflowState);
         }
     }
 }

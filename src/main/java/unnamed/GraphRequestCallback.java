@@ -25,7 +25,7 @@ public final class GraphRequestCallback implements GraphRequest.Callback {
                 return;
             }
             default:{
-                ((ViewIndexer.Companion) null).a(response);
+                ViewIndexer.Companion.a(response);
             }
         }
     }

@@ -60,7 +60,7 @@ public final class MultiActionFunction1 implements Function1 {
       // ClassCastException. Kinds 24 and above all take the default branch.
       switch(kind) {
       case 0:
-         return ((AnchoredDraggableState.Companion) null).g(value, function);
+         return AnchoredDraggableState.Companion.g(value, function);
       case 1:
          {
             String s = (String) value;
@@ -79,7 +79,7 @@ public final class MultiActionFunction1 implements Function1 {
             return Unit.INSTANCE;
          }
       case 3:
-         return ((DrawerState.Companion) null).a((DrawerValue) value, function);
+         return DrawerState.Companion.a((DrawerValue) value, function);
       case 4:
          // Kind 4 requires the callback to return a Duration. Its raw value is converted to delay
          // milliseconds.
@@ -178,7 +178,7 @@ public final class MultiActionFunction1 implements Function1 {
       case 23:
          return SuspendAnimationKt.e(function, (Long) value);
       default:
-         return ((SwipeToDismissBoxState.Companion) null).c((SwipeToDismissBoxValue) value, function);
+         return SwipeToDismissBoxState.Companion.c((SwipeToDismissBoxValue) value, function);
       }
    }
 }

@@ -105,7 +105,7 @@ public final class MultiCallbackBridge implements Auth.AuthUpdateResult, LinkInt
 
     @Override
     public final void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).a((ModelManager.TaskHandler) target, (Model) argument, file);
+        ModelManager.TaskHandler.Companion.a((ModelManager.TaskHandler) target, (Model) argument, file);
     }
 
     @Override

@@ -36,30 +36,30 @@ public final class OverflowComposable implements Function2 {
         // FlowColumnOverflow, and 9 upward FlowRowOverflow.
         switch (b) {
             case 0:
-                return ((ContextualFlowColumnOverflow.Companion) null).e(flowLayoutOverflowState, function3, composer, intValue);
+                return ContextualFlowColumnOverflow.Companion.e(flowLayoutOverflowState, function3, composer, intValue);
             case 1:
-                return ((ContextualFlowColumnOverflow.Companion) null).c(flowLayoutOverflowState, function3, composer, intValue);
+                return ContextualFlowColumnOverflow.Companion.c(flowLayoutOverflowState, function3, composer, intValue);
             case 2:
-                return ((ContextualFlowColumnOverflow.Companion) null).b(flowLayoutOverflowState, function3, composer, intValue);
+                return ContextualFlowColumnOverflow.Companion.b(flowLayoutOverflowState, function3, composer, intValue);
             case 3:
-                return ((ContextualFlowRowOverflow.Companion) null).f(flowLayoutOverflowState, function3, composer, intValue);
+                return ContextualFlowRowOverflow.Companion.f(flowLayoutOverflowState, function3, composer, intValue);
             case 4:
-                return ((ContextualFlowRowOverflow.Companion) null).c(flowLayoutOverflowState, function3, composer, intValue);
+                return ContextualFlowRowOverflow.Companion.c(flowLayoutOverflowState, function3, composer, intValue);
             case 5:
-                return ((ContextualFlowRowOverflow.Companion) null).d(flowLayoutOverflowState, function3, composer, intValue);
+                return ContextualFlowRowOverflow.Companion.d(flowLayoutOverflowState, function3, composer, intValue);
             case 6:
-                return ((FlowColumnOverflow.Companion) null).b(flowLayoutOverflowState, function3, composer, intValue);
+                return FlowColumnOverflow.Companion.b(flowLayoutOverflowState, function3, composer, intValue);
             case 7:
-                return ((FlowColumnOverflow.Companion) null).a(flowLayoutOverflowState, function3, composer, intValue);
+                return FlowColumnOverflow.Companion.a(flowLayoutOverflowState, function3, composer, intValue);
             case 8:
-                return ((FlowColumnOverflow.Companion) null).c(flowLayoutOverflowState, function3, composer, intValue);
+                return FlowColumnOverflow.Companion.c(flowLayoutOverflowState, function3, composer, intValue);
             case 9:
-                return ((FlowRowOverflow.Companion) null).e(flowLayoutOverflowState, function3, composer, intValue);
+                return FlowRowOverflow.Companion.e(flowLayoutOverflowState, function3, composer, intValue);
             case 10:
-                return ((FlowRowOverflow.Companion) null).c(flowLayoutOverflowState, function3, composer, intValue);
+                return FlowRowOverflow.Companion.c(flowLayoutOverflowState, function3, composer, intValue);
             // Kind 11 and every value above it end up here.
             default:
-                return ((FlowRowOverflow.Companion) null).b(flowLayoutOverflowState, function3, composer, intValue);
+                return FlowRowOverflow.Companion.b(flowLayoutOverflowState, function3, composer, intValue);
         }
     }
 }

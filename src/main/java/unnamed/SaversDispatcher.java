@@ -88,7 +88,7 @@ public final class SaversDispatcher implements Function2 {
                 return (Float) ((PullToRefreshStateImpl) second).a.getValue();
             }
             case 8:
-                return ((RangeSliderState.Companion) null).b((SaverScope) first, (RangeSliderState) second);
+                return RangeSliderState.Companion.b((SaverScope) first, (RangeSliderState) second);
             case 9: {
                 int count = (Integer) first;
                 CoroutineContext.Element element = (CoroutineContext.Element) second;

@@ -97,7 +97,7 @@ public final class StateSaverFn implements Function2 {
             case 17:
                 return ScrollState.b((SaverScope) first, (ScrollState) second);
             case 18:
-                return ((SearchBarState.Companion) null).a((SaverScope) first, (SearchBarState) second);
+                return SearchBarState.Companion.a((SaverScope) first, (SearchBarState) second);
             case 19:
                 // Only the second argument is used here; the first is ignored.
                 return ((SelectionRegistrarImpl) second).d.get();
@@ -111,12 +111,12 @@ public final class StateSaverFn implements Function2 {
             case 23:
                 return SerializersCacheKt.f((KClass) first, (List) second);
             case 24:
-                return ((SheetState.Companion) null).c((SaverScope) first, (SheetState) second);
+                return SheetState.Companion.c((SaverScope) first, (SheetState) second);
             case 25:
                 // Both arguments are passed through without a cast.
                 return SieveCache.a(first, second);
             case 26:
-                return ((SliderState.Companion) null).b((SaverScope) first, (SliderState) second);
+                return SliderState.Companion.b((SaverScope) first, (SliderState) second);
             case 27: {
                 SaverScope saverScope = (SaverScope) first;
                 WaveformBuffer waveformBuffer = (WaveformBuffer) second;
@@ -148,9 +148,9 @@ public final class StateSaverFn implements Function2 {
                 return CollectionsKt.listOf(new Serializable[]{waveformBuffer.a, firstValues, secondValues, ages});
             }
             case 28:
-                return ((SwipeToDismissBoxState.Companion) null).d((SaverScope) first, (SwipeToDismissBoxState) second);
+                return SwipeToDismissBoxState.Companion.d((SaverScope) first, (SwipeToDismissBoxState) second);
             default:
-                return ((SwipeToDismissBoxState.Companion) null).b((SaverScope) first, (SwipeToDismissBoxState) second);
+                return SwipeToDismissBoxState.Companion.b((SaverScope) first, (SwipeToDismissBoxState) second);
         }
     }
 }

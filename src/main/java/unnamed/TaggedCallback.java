@@ -287,7 +287,7 @@ public final class TaggedCallback implements Auth.AuthUpdateResult, LinkInteract
 
     @Override
     public final void onComplete(File file) {
-        ((ModelManager.TaskHandler.Companion) null).a((ModelManager.TaskHandler) this.first, (Model) this.second, file);
+        ModelManager.TaskHandler.Companion.a((ModelManager.TaskHandler) this.first, (Model) this.second, file);
     }
 
     @Override
