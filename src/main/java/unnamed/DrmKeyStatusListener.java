@@ -26,7 +26,7 @@ public final class DrmKeyStatusListener implements MediaDrm.OnKeyStatusChangeLis
         for (MediaDrm.KeyStatus keyStatus : list) {
             keyStatus.getStatusCode();
             keyStatus.getKeyId();
-            arrayList.add(new ExoMediaDrm.KeyStatus());
+            arrayList.add(new ExoMediaDrm.KeyStatus(keyStatus.getStatusCode(), keyStatus.getKeyId()));
         }
         // The session id and the new-usable-key flag are passed on as received, with the wrapping
         // FrameworkMediaDrm in place of the platform one.
