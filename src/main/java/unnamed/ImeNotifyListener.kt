@@ -18,7 +18,7 @@ class ImeNotifyListener(
         val newComposition = newValue.e
 
         // A restart takes precedence, and no selection update is sent alongside it.
-        if (restartImeIfContentChanges) {
+        if (restartImeIfContentChanges && !oldValue.contentEquals(newValue)) {
             inputMethodManager.restartInput()
         } else if (oldSelection != newSelection || oldComposition != newComposition) {
             inputMethodManager.updateSelection(
