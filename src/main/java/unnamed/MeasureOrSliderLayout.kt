@@ -35,7 +35,7 @@ final class MeasureOrSliderLayout(
         val maxCount: Int = measurable.maxIntrinsicWidth(constraints.maxHeight)
         // fraction is taken as dp here and rounded to whole pixels.
         val vpiPx: Int = scope.roundToPx(Dp(this.fraction))
-        val itemWidth: Int = lerp(progress, vpiPx, maxCount)
+        val itemWidth: Int = lerp(vpiPx, maxCount, progress)
         val placeable: Placeable = measurable.measure(constraints)
         // Height follows the measured child and width the interpolated value, so the child can be
         // placed in a box wider or narrower than itself.
