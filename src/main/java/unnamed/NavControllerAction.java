@@ -37,7 +37,7 @@ public final class NavControllerAction implements Function0 {
                 Context context = controller.a;
                 NavigatorProvider navigatorProvider = controller.b_3.t;
                 // Every call builds a new NavInflater.
-                return new NavInflater();
+                return new NavInflater(context, navigatorProvider);
         }
     }
 }
