@@ -276,8 +276,7 @@ class DispatchingCallback(
                 return Unit
             }
             15.toByte() -> {
-                openTicketDetailScreen(
-                    first as NavHostController, 
+                (first as NavHostController).openTicketDetailScreen(
                     TransitionArgs(EnterTransitionStyle.SLIDE_UP, ExitTransitionStyle.SLIDE_DOWN), 
                     (second as Ref.BooleanRef).element
                 )

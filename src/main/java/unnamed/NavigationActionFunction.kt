@@ -25,8 +25,8 @@ class NavigationActionFunction(
       0 -> {
         // Tag 0 opens a ticket with "home_screen" as its source string. Any tag other than 0 or 1
         // opens a conversation.
-        openTicketDetailScreen(
-            navController, p1 as String, "home_screen",
+        navController.openTicketDetailScreen(
+            p1 as String, "home_screen",
             TransitionArgs(
                 EnterTransitionStyle.SLIDE_UP,
                 ExitTransitionStyle.NULL,
@@ -38,8 +38,7 @@ class NavigationActionFunction(
       1 -> {
         val hmi = p1 as HeaderMenuItem
         if (hmi is HeaderMenuItem.Messages) {
-          openMessages(
-              navController,
+          navController.openMessages(
               TransitionArgs(
                   EnterTransitionStyle.SLIDE_UP,
                   ExitTransitionStyle.SLIDE_DOWN
@@ -47,11 +46,10 @@ class NavigationActionFunction(
           )
         } else if (hmi is HeaderMenuItem.StartNewConversation) {
           // A new conversation is opened without TransitionArgs.
-          openNewConversation(navController, isAnimationsFinished.element)
+          navController.openNewConversation(isAnimationsFinished.element)
         } else if (hmi is HeaderMenuItem.Tickets) {
           // Tickets and Help pass true as the last argument, whatever isAnimationsFinished holds.
-          openTicketList(
-              navController,
+          navController.openTicketList(
               TransitionArgs(
                   EnterTransitionStyle.SLIDE_UP,
                   ExitTransitionStyle.SLIDE_OUT_LEFT,
@@ -65,8 +63,7 @@ class NavigationActionFunction(
           UnmatchedBranch.report()
           return null
         } else {
-          openHelpCenter(
-              navController,
+          navController.openHelpCenter(
               TransitionArgs(
                   EnterTransitionStyle.SLIDE_UP,
                   ExitTransitionStyle.SLIDE_DOWN
@@ -82,8 +79,8 @@ class NavigationActionFunction(
         if (finished) {
           options = navOptions(NavOptionsBuilderFunction(9))
         }
-        openConversation(
-            navController, conversationId,
+        navController.openConversation(
+            conversationId,
             finished,
             options
         )
