@@ -37,7 +37,7 @@ class NavigationActionHandler(@JvmField val mode: Byte) : Function1<Any, Any> {
      * throws ClassCastException.
      */
     override fun invoke(scope: Any): Any {
-        when (mode) {
+        when (mode.toInt()) {
             0 -> {
                 @Suppress("UNCHECKED_CAST")
                 val typedScope = scope as AnimatedContentTransitionScope<NavBackStackEntry>
