@@ -59,7 +59,7 @@ class StyledDrawLambda(
             Unit
         }
         // Only the x axis is used; for example 8.dp at density 2 gives IntOffset(16, 0).
-        9.toByte() -> IntOffset((p as Density).roundToPx(state.value as Dp), 0)
+        9.toByte() -> IntOffset(with(p as Density) { (state.value as Dp).roundToPx() }, 0)
         10.toByte() -> {
             (p as GraphicsLayerScope).alpha = (state.value as Number).toFloat()
             Unit
