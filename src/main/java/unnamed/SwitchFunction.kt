@@ -179,7 +179,8 @@ class SwitchFunction(
                 annotation.copy(
                     item = LinkAnnotation.Url(
                         url = item.url,
-                        styles = styles
+                        styles = styles,
+                        linkInteractionListener = item.linkInteractionListener
                     )
                 )
             } else if (item is LinkAnnotation.Clickable && item.styles == null) {
