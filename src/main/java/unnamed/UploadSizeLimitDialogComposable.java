@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class UploadSizeLimitDialogComposable implements Function2 {
     public final byte $$changed;
+    private final int changedFlags;
     public final byte $$default;
     public final Function0 $onDismiss;
     public final String $title;
@@ -24,8 +25,10 @@ public final class UploadSizeLimitDialogComposable implements Function2 {
         this.$title = str;
         this.message = str2;
         this.$onDismiss = function0;
-        // Both flag ints are narrowed to bytes, and only their low eight bits are kept.
+        // Both flag ints are narrowed to bytes for the public fields, and only their low eight bits
+        // are kept there. The full changed flags are kept separately for recomposition.
         this.$$changed = (byte) i;
+        this.changedFlags = i;
         this.$$default = (byte) i2;
     }
 
@@ -38,7 +41,7 @@ public final class UploadSizeLimitDialogComposable implements Function2 {
         Function0 function0 = this.$onDismiss;
         // Bit 1 forces recomposition. The default mask is passed through unchanged so that omitted
         // arguments keep their defaults.
-        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
+        int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         UploadSizeLimitDialogKt.UploadSizeLimitDialog(str, str2, function0, composer, updateChangedFlags, this.$$default);
         return Unit.INSTANCE;
     }
