@@ -56,6 +56,7 @@ public final class LoyaltyServer implements AutoCloseable {
     private JSONObject catalogue = new JSONObject();
     private JSONObject current;
     private volatile boolean failing;
+    private volatile boolean acknowledging = true;
     private long startingPoints = 1000;
 
     public LoyaltyServer() throws IOException {
@@ -81,6 +82,13 @@ public final class LoyaltyServer implements AutoCloseable {
      */
     public void failing(boolean failing) {
         this.failing = failing;
+    }
+
+    /**
+     * Whether the events reply acknowledges the events it was sent, as it does by default.
+     */
+    public void acknowledging(boolean acknowledging) {
+        this.acknowledging = acknowledging;
     }
 
     public synchronized void startingPoints(long points) {
@@ -265,7 +273,7 @@ public final class LoyaltyServer implements AutoCloseable {
         for (int i = 0; i < sent.length(); i++) {
             JSONObject event = sent.getJSONObject(i);
             events.add(event);
-            acknowledged.put(new JSONObject().put("success",
+            if (acknowledging) acknowledged.put(new JSONObject().put("success",
                 new JSONObject().put("clientId", event.getJSONObject("header").getString("clientId"))));
             if ("LOY_REQUEST".equals(event.optString("type")))
                 replies.put(new JSONObject().put("payload", catalogue.has("questGroups")

@@ -79,6 +79,34 @@ public class SessionAndEventsTest {
         LoyaltyHarness.until(() -> rows().isEmpty());
     }
 
+    @Test
+    public void eventsTheServerDoesNotAcknowledgeAreKeptAndSentOnce() throws Exception {
+        Syrira syrira = harness.startSession(new JSONObject());
+        // The start's own events are uploaded and deleted first, and their uploads end.
+        LoyaltyHarness.until(() -> !harness.server.events().isEmpty() && rows().isEmpty());
+        settle();
+        harness.server.acknowledging(false);
+        syrira.trackAction("level_up", null);
+        LoyaltyHarness.until(() -> actions() == 1);
+        settle();
+        assertEquals(1, actions());
+        assertEquals(1, rows().size());
+    }
+
+    private long actions() {
+        return harness.server.events().stream().filter(e -> "INAPP_ACTION".equals(e.optString("type"))).count();
+    }
+
+    /**
+     * Half a second in which the main thread hands on every answer that comes.
+     */
+    private static void settle() throws InterruptedException {
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(50);
+            org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        }
+    }
+
     private List<String> rows() {
         List<String> rows = new ArrayList<>();
         try (SQLiteDatabase db = SQLiteDatabase.openDatabase(app.getDatabasePath("xanadu_sdk_a").getPath(), null, SQLiteDatabase.OPEN_READONLY);

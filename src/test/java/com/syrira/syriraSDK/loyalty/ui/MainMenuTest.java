@@ -59,4 +59,12 @@ public class MainMenuTest {
         // The offers' notifications, but the daily bonus's, are marked seen.
         LoyaltyHarness.until(() -> harness.server.seen().equals(java.util.List.of("ach-1", "gifts")));
     }
+
+    @Test
+    public void aReplyWithoutRewardsToSpendOnStillShowsTheRest() throws Exception {
+        harness.server.catalogue().remove("spendPoints");
+        MainMenuActivity menu = Robolectric.buildActivity(MainMenuActivity.class).setup().get();
+        LoyaltyHarness.until(() -> "Grand tour".equals(((TextView) menu.findViewById(R.id.textview_quest_title)).getText().toString()));
+        assertEquals(View.VISIBLE, menu.findViewById(R.id.cardview_mainmenu_quest).getVisibility());
+    }
 }

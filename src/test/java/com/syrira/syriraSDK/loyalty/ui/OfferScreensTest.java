@@ -122,8 +122,12 @@ public class OfferScreensTest {
     }
 
     @Test
-    public void giftPacksAreListedAndATypedCodeIsRedeemedButAnEmptyOneIsNot() throws Exception {
-        Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> Syrira.getInstance().redemptionIsCompleted(true, id));
+    public void giftPacksAreListedAndATypedCodeIsRedeemedOnceButAnEmptyOneIsNot() throws Exception {
+        java.util.List<String> handed = new java.util.ArrayList<>();
+        Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> {
+            handed.add(id);
+            Syrira.getInstance().redemptionIsCompleted(true, id);
+        });
         LoyaltyHarness.row(offers, 2).performClick();
         GiftActivity gifts = LoyaltyHarness.next(GiftActivity.class);
         RecyclerView list = gifts.findViewById(R.id.recycler_view);
@@ -135,10 +139,12 @@ public class OfferScreensTest {
         assertTrue(!dialogShown(gifts));
         ((EditText) gifts.findViewById(R.id.edittext_redeem_code)).setText("WELCOME");
         gifts.findViewById(R.id.button_giftpack_redeem).performClick();
+        gifts.findViewById(R.id.button_giftpack_redeem).performClick();      // while the first is under way
         LoyaltyHarness.until(() -> dialogShown(gifts));
         LoyaltyHarness.until(() -> harness.server.catalogue().optJSONArray("giftpacks").optJSONObject(0).has("completedAt"));
         java.time.Instant completed = java.time.Instant.parse(harness.server.catalogue().getJSONArray("giftpacks").getJSONObject(0).getString("completedAt"));
         assertTrue(Math.abs(java.time.Duration.between(completed, java.time.Instant.now()).getSeconds()) < 60);
+        assertEquals(1, handed.size());
     }
 
     @Test

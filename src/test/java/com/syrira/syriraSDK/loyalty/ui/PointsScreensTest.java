@@ -94,4 +94,27 @@ public class PointsScreensTest {
             .anyMatch(f -> f instanceof com.syrira.syriraSDK.loyalty.ui.dialog.GeneralFragmentDialog));
         assertFalse(dialog.isVisible());
     }
+
+    @Test
+    public void aRewardTheGameCompletesAfterTheScreenStoppedStillShowsItsResult() throws Exception {
+        List<String> handed = new ArrayList<>();
+        Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> handed.add(id));
+        menu.findViewById(R.id.cardview_mainmenu_spendpoints).performClick();
+        SpendPointsActivity spend = LoyaltyHarness.next(SpendPointsActivity.class);
+        LoyaltyHarness.row(spend.findViewById(R.id.recycler_view), 0).performClick();
+        Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        org.robolectric.android.controller.ActivityController<RewardDetailsActivity> screen =
+            Robolectric.buildActivity(RewardDetailsActivity.class, opened).setup();
+        RewardDetailsActivity details = screen.get();
+        LoyaltyHarness.row(details.findViewById(R.id.recycler_view), 0).performClick();
+        org.robolectric.shadows.ShadowLooper.idleMainLooper();
+        details.getSupportFragmentManager().findFragmentByTag(RewardDetailsActivity.REDEEM_DIALOG_TAG).getView()
+            .findViewById(R.id.confirm_button).performClick();
+        LoyaltyHarness.until(() -> !handed.isEmpty());
+        screen.pause().stop();                                    // the game's own screen is up
+        Syrira.getInstance().redemptionIsCompleted(true, handed.get(0));
+        LoyaltyHarness.until(() -> details.getSupportFragmentManager().getFragments().stream()
+            .anyMatch(f -> f instanceof com.syrira.syriraSDK.loyalty.ui.dialog.GeneralFragmentDialog));
+        assertEquals(700, Loyalty.getInstance().getCurrentPoints());
+    }
 }
