@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowVMRuntime;
 
 import spindle.diagnostics.JavaShapes;
 
-/** E2 to E7: the platform services the engine calls, on input from the running app. */
+/** The platform services the engine calls, on input from the running app. */
 @RunWith(AppRunner.class)
 public class PlatformJobsTest {
     private final Application app = RuntimeEnvironment.getApplication();

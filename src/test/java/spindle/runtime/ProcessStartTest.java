@@ -21,7 +21,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import com.zenradex.torsavik.spindle.CrashlyticsEarly;
 
-/** E1: the process starts from the manifest, and .NET starts for its launcher activity. */
+/** The process starts from the manifest, and .NET starts for its launcher activity. */
 @RunWith(AppRunner.class)
 public class ProcessStartTest {
     @Before

@@ -15,7 +15,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import spindle.AppRunner;
 
-/** P13: the game's Intercom keys are kept for the next start, and only this install's are used. */
+/** The game's Intercom keys are kept for the next start, and only this install's are used. */
 @RunWith(AppRunner.class)
 public class IntercomInitProviderTest {
     private final Application app = RuntimeEnvironment.getApplication();

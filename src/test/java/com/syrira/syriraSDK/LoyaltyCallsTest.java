@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 import spindle.AppRunner;
 
 /**
- * S4 to S6, S15 and S16: pricing tests, purchase status, the redeem hand-off, referrer, analytics.
+ * Pricing tests, purchase status, the redeem hand-off, referrer, analytics.
  */
 @RunWith(AppRunner.class)
 public class LoyaltyCallsTest {

@@ -23,7 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 import spindle.AppRunner;
 
 /**
- * S1 to S3: the session's start, tracked events kept encrypted, and their upload.
+ * The session's start, tracked events kept encrypted, and their upload.
  */
 @RunWith(AppRunner.class)
 public class SessionAndEventsTest {

@@ -23,7 +23,7 @@ import org.robolectric.shadows.ShadowServiceManager;
 import spindle.AppRunner;
 import standin.keystore.AndroidKeyStoreProvider;
 
-/** P10 and P11: Google sign-in through the credential manager, and the secret store. */
+/** Google sign-in through the credential manager, and the secret store. */
 @RunWith(AppRunner.class)
 public class H4kPluginsTest {
     @BeforeClass

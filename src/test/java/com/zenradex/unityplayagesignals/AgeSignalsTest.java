@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import spindle.AppRunner;
 
-/** P12: age signals through the library's fake manager, as JSON or the wrapper's error codes. */
+/** Age signals through the library's fake manager, as JSON or the wrapper's error codes. */
 @RunWith(AppRunner.class)
 public class AgeSignalsTest {
     private final Activity game = Robolectric.buildActivity(Activity.class).setup().get();

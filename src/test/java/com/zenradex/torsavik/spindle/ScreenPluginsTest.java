@@ -30,7 +30,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import spindle.AppRunner;
 
-/** P7 to P9: the shake to the mediation debugger, the screen watch and the secure web flow. */
+/** The shake to the mediation debugger, the screen watch and the secure web flow. */
 @RunWith(AppRunner.class)
 public class ScreenPluginsTest {
     private static final long SECOND = 1_000_000_000L;

@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 
-/** P2 to P6: the SDK starts that the manifest and the engine ask of the plug-ins. */
+/** The SDK starts that the manifest and the engine ask of the plug-ins. */
 @RunWith(AppRunner.class)
 public class StartupPluginsTest {
     private final Application app = RuntimeEnvironment.getApplication();

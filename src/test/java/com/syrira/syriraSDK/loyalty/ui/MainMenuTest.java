@@ -24,7 +24,7 @@ import org.robolectric.Robolectric;
 import spindle.AppRunner;
 
 /**
- * S7 and S8: the loyalty button in the game's screen, and the main menu it opens.
+ * The loyalty button in the game's screen, and the main menu it opens.
  */
 @RunWith(AppRunner.class)
 public class MainMenuTest {

@@ -38,7 +38,7 @@ import org.robolectric.shadows.ShadowLooper;
 import spindle.AppRunner;
 
 /**
- * S11 to S14: the quest, achievements, gift packs and daily bonus, opened from the main menu.
+ * The quest, achievements, gift packs and daily bonus, opened from the main menu.
  */
 @RunWith(AppRunner.class)
 public class OfferScreensTest {

@@ -34,7 +34,7 @@ import org.robolectric.Robolectric;
 import spindle.AppRunner;
 
 /**
- * S9 and S10: earning points, and spending them on a reward the game then hands out.
+ * Earning points, and spending them on a reward the game then hands out.
  */
 @RunWith(AppRunner.class)
 public class PointsScreensTest {
