@@ -24,8 +24,6 @@ public final class DrmKeyStatusListener implements MediaDrm.OnKeyStatusChangeLis
         // One entry is added per platform status, so the list passed on keeps the same length and
         // order.
         for (MediaDrm.KeyStatus keyStatus : list) {
-            keyStatus.getStatusCode();
-            keyStatus.getKeyId();
             arrayList.add(new ExoMediaDrm.KeyStatus(keyStatus.getStatusCode(), keyStatus.getKeyId()));
         }
         // The session id and the new-usable-key flag are passed on as received, with the wrapping
