@@ -59,7 +59,7 @@ public class FlushLayer implements IFlushLayer {
 				@Override
 				public void run() {
 					// An error response ends this run's loop; the next flush starts afresh.
-					noErrorFlag = false;
+					stopFlushing = false;
 					Logger.e("flushAll");
 					List<JSONObject> eventsList;
 					do {
@@ -68,7 +68,7 @@ public class FlushLayer implements IFlushLayer {
 						} catch (InterruptedException e) {
 							e.printStackTrace();
 						}
-						if (noErrorFlag) {
+						if (stopFlushing) {
 							semaphore.release();
 							break;
 						}
@@ -89,7 +89,7 @@ public class FlushLayer implements IFlushLayer {
 							semaphore.release();
 						}
 					}
-					while (eventsList.size() > 0 && !noErrorFlag);
+					while (eventsList.size() > 0 && !stopFlushing);
 				}
 			});
 		}
@@ -107,7 +107,7 @@ public class FlushLayer implements IFlushLayer {
 		return jsonArray;
 	}
 
-	private boolean noErrorFlag;
+	private boolean stopFlushing;
 
 	private void eventRequest(JSONArray jsonArray) {
 		Syrira.getNetworkRequest()
@@ -122,7 +122,7 @@ public class FlushLayer implements IFlushLayer {
 						if (mEventListener != null)
 							mEventListener.onError();
 						semaphore.release();
-						noErrorFlag = true;
+						stopFlushing = true;
 					}
 
 					@Override
@@ -140,7 +140,7 @@ public class FlushLayer implements IFlushLayer {
 							if (mdatabaseLayer != null && idsToDelete.size() > 0)
 								mdatabaseLayer.deleteSentEvents(idsToDelete);
 							else
-								noErrorFlag = true;
+								stopFlushing = true;
 
 							calculateMessages(response);
 							calculateNotificationsForLoyalty(response);

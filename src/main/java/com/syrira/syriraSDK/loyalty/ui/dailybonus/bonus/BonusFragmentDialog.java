@@ -49,7 +49,7 @@ public class BonusFragmentDialog extends BaseDialogFragment<BonusFragmentContrac
     /**
      * Set on the first tap and never cleared here, so each dialog instance allows one pick.
      */
-    private boolean flag = false;
+    private boolean cardPicked = false;
 
 
     static public BonusFragmentDialog newInstance(StepToClaim stepToClaim, String id) {
@@ -229,9 +229,9 @@ public class BonusFragmentDialog extends BaseDialogFragment<BonusFragmentContrac
     }
 
     void startAnimation(final View view) {
-        if (!flag && !viewModel.isDailyBonusClaimed()) {
+        if (!cardPicked && !viewModel.isDailyBonusClaimed()) {
 
-            flag = true;
+            cardPicked = true;
             Animation animAlpha = new AlphaAnimation(1.0f, 0.0f);
             // One-second fade of the donut, and the reveal and claim wait for it to end.
             animAlpha.setDuration(1000);
