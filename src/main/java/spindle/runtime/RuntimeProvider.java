@@ -21,7 +21,7 @@ public final class RuntimeProvider extends ContentProvider {
         // Must come first: any start before attach throws for want of a context.
         Runtime.attach(c);
         // appComponentFactory exists only from API 28, so the version is checked first.
-        if (Build.VERSION.SDK_INT < 28)
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.P)
             Runtime.start("the process's start (Android " + Build.VERSION.RELEASE
                 + " has no component factory)");
         else if (!FACTORY.equals(c.getApplicationInfo().appComponentFactory))

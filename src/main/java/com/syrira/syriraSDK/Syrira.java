@@ -419,7 +419,7 @@ public class Syrira {
         });
         // Removing cancelled tasks keeps cancelled redemption timers from piling up in the queue
         // until their delay expires.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             sPubQueue.setRemoveOnCancelPolicy(true);
         }
         pool = new ScheduledThreadPoolExecutor(1, new ThreadFactory() {
@@ -428,7 +428,7 @@ public class Syrira {
                 return new Thread(OUTGOING_THREAD_GROUP, r);
             }
         });
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             pool.setRemoveOnCancelPolicy(true);
         }
 

@@ -130,7 +130,7 @@ public final class CrashlyticsEarly extends ContentProvider {
      */
     private static boolean lazy(final Context context) {
         // appComponentFactory exists only from API 28, so below that this is always false.
-        return Build.VERSION.SDK_INT >= 28
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                 && "spindle.runtime.RuntimeComponentFactory".equals(context.getApplicationInfo().appComponentFactory);
     }
 

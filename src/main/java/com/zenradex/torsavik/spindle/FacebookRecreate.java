@@ -83,7 +83,7 @@ public final class FacebookRecreate extends ContentProvider {
         try {
             // onActivityPreCreated is called only from API 29. On older versions a registered
             // PreCreate would never fire.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 // From API 29 every activity is seen before its onCreate.
                 if (application instanceof Application) {
                     ((Application) application).registerActivityLifecycleCallbacks(

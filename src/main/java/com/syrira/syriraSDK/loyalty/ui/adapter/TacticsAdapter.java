@@ -89,9 +89,9 @@ public class TacticsAdapter extends RecyclerView.Adapter<TacticsAdapter.TacticsV
         @Override
         public void onClick(View view) {
             int position = getAdapterPosition();
-            // -1 is RecyclerView.NO_POSITION, returned when the holder is no longer tied to a row,
-            // e.g. while a removal is pending. Such clicks are dropped.
-            if (position != -1) {
+            // NO_POSITION is returned when the holder is no longer tied to a row, e.g. while a
+            // removal is pending. Such clicks are dropped.
+            if (position != RecyclerView.NO_POSITION) {
                 presenter.onItemClick(position);
             }
         }
