@@ -4,13 +4,13 @@ import com.applovin.adview.AppLovinAdView;
 import com.applovin.adview.AppLovinAdViewEventListener;
 import com.applovin.sdk.AppLovinAd;
 
-public final class AdViewRunnable implements Runnable {
+public final class AdViewEventRunnable implements Runnable {
     public final byte kind;
     public final AppLovinAdViewEventListener listener;
     public final AppLovinAd ad;
     public final AppLovinAdView adView;
 
-    public AdViewRunnable(AppLovinAdViewEventListener l, AppLovinAd a, AppLovinAdView v, byte b) {
+    public AdViewEventRunnable(AppLovinAdViewEventListener l, AppLovinAd a, AppLovinAdView v, byte b) {
         kind = b;
         listener = l;
         ad = a;

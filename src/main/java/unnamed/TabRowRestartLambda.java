@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
  * Restart lambda for the tab row. Kind 0 calls TabRowKt.h and any other kind calls TabRowKt.f,
  * both with the same captured arguments in the same order.
  */
-public final class TabRowContent implements Function2 {
+public final class TabRowRestartLambda implements Function2 {
     public final byte kind;
     /**
      * Both colors are held as raw long values and passed through unchanged.
@@ -24,7 +24,7 @@ public final class TabRowContent implements Function2 {
     public final Function2 tabs;
     public final int selectedTabIndex;
 
-    public TabRowContent(Modifier modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int selectedTabIndex, byte kind) {
+    public TabRowRestartLambda(Modifier modifier, long containerColor, long contentColor, Function3 indicator, Function2 divider, Function2 tabs, int selectedTabIndex, byte kind) {
         this.kind = (byte) kind;
         this.modifier = modifier;
         this.containerColor = containerColor;

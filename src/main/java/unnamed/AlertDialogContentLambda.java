@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * AlertDialogContent_4hvqGtA in exactly this order, so reordering fields or arguments shifts which
  * slot gets which value.
  */
-public final class AlertDialogLambda implements Function2 {
+public final class AlertDialogContentLambda implements Function2 {
     public final ComposableLambdaImpl firstContent;
     public final Modifier.Companion modifier;
     public final ComposableLambdaImpl secondContent;
@@ -28,7 +28,7 @@ public final class AlertDialogLambda implements Function2 {
     public final long fourthValue;
     public final long fifthValue;
 
-    public AlertDialogLambda(ComposableLambdaImpl firstContent, Modifier.Companion companion, ComposableLambdaImpl secondContent, ComposableLambdaImpl thirdContent, ComposableLambdaImpl fourthContent, Shape shape, long j, long j2, long j3, long j4, long j5, int i) {
+    public AlertDialogContentLambda(ComposableLambdaImpl firstContent, Modifier.Companion companion, ComposableLambdaImpl secondContent, ComposableLambdaImpl thirdContent, ComposableLambdaImpl fourthContent, Shape shape, long j, long j2, long j3, long j4, long j5, int i) {
         this.firstContent = firstContent;
         this.modifier = companion;
         this.secondContent = secondContent;

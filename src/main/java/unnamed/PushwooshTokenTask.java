@@ -6,13 +6,13 @@ import com.pushwoosh.Pushwoosh;
  * Runnable pairing a Pushwoosh instance with a token string. Both are captured at construction and
  * passed unchanged when run.
  */
-public final class PushwooshTask implements Runnable {
+public final class PushwooshTokenTask implements Runnable {
     // 0 calls Pushwoosh.d, anything else Pushwoosh.r
     public final byte kind;
     public final Pushwoosh pushwoosh;
     public final String token;
 
-    public PushwooshTask(Pushwoosh pushwoosh, String token, byte kind) {
+    public PushwooshTokenTask(Pushwoosh pushwoosh, String token, byte kind) {
         this.kind = kind;
         this.pushwoosh = pushwoosh;
         this.token = token;

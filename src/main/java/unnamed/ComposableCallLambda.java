@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 // One Function2 shared by several composable call sites; kind selects the call.
-public final class ComposeLambda implements Function2 {
+public final class ComposableCallLambda implements Function2 {
     /**
      * Kind must match the types stored in first to sixth. A mismatch only shows up as a
      * ClassCastException when invoke runs.
@@ -45,7 +45,7 @@ public final class ComposeLambda implements Function2 {
     /**
      * Kind comes last here, after changed, even though it is the first field.
      */
-    public ComposeLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object sixthArg, int changedArg, byte kindArg) {
+    public ComposableCallLambda(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object sixthArg, int changedArg, byte kindArg) {
         this.kind = kindArg;
         this.first = firstArg;
         this.second = secondArg;
