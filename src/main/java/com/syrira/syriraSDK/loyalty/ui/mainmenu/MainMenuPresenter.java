@@ -237,24 +237,24 @@ public class MainMenuPresenter extends BasePresenter<MainMenuContract.View>
                 case "HAPPY_HOUR":
                     holder.hideTitle(false);
                     holder.setTitleWithTimeLeft(offer.getActiveNow(), offer.getTimeLeft());
-                    title = (String) offer.getAssets().getDescription().get(mLanguage);
+                    title = offer.getAssets().getDescription().get(mLanguage);
                     break;
                 case "QUEST":
                     holder.hideTitle(true);
-                    title = (String) offer.getAssets().getTitle().get(mLanguage);
+                    title = offer.getAssets().getTitle().get(mLanguage);
                     break;
                 case "ACHIEVEMENTS":
                     holder.hideTitle(true);
-                    title = (String) offer.getMetadata().getAchievementTitle().get(mLanguage);
+                    title = offer.getMetadata().getAchievementTitle().get(mLanguage);
                     break;
                 case "MASTERGIFTPACK":
                     holder.hideTitle(true);
-                    title = (String) offer.getAssets().getTitle().get(mLanguage);
+                    title = offer.getAssets().getTitle().get(mLanguage);
                     break;
             }
 
             holder.setDescription(title);
-            holder.setImageTactic("https://assets.example/" + (String) offer.getAssets().getBanner().get(mLanguage));
+            holder.setImageTactic("https://assets.example/" + offer.getAssets().getBanner().get(mLanguage));
             holder.setNotification(offer.getNotifications());
 
         } catch (IndexOutOfBoundsException e) {

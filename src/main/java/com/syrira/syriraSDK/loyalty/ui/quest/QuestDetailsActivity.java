@@ -12,7 +12,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.syrira.syriraSDK.R;
 import com.syrira.syriraSDK.loyalty.base.BaseActivity;
-import com.syrira.syriraSDK.loyalty.model.quest.QuestGroup;
 import com.syrira.syriraSDK.loyalty.model.quest.QuestGroups;
 import com.syrira.syriraSDK.loyalty.ui.adapter.QuestAdapter;
 import com.syrira.syriraSDK.loyalty.ui.adapter.decor.ItemOffsetFullDecoration;
@@ -117,7 +116,7 @@ public class QuestDetailsActivity
     @Override
     public void updateData(QuestGroups questGroups) {
         questAdapter.setData(questGroups);
-        ((QuestGroup) questGroups.getCurrentQuestGroup().get(questGroups.getCurrentGroupIndex())).setExpanded(true);
+        questGroups.getCurrentQuestGroup().get(questGroups.getCurrentGroupIndex()).setExpanded(true);
         linearLayoutManager.scrollToPositionWithOffset(questGroups.getCurrentGroupIndex(), 0);
     }
 

@@ -9,7 +9,6 @@ import com.syrira.syriraSDK.loyalty.common.interactors.redemption.QuestRedemptio
 import com.syrira.syriraSDK.loyalty.model.RedemptionCompleteResultListener;
 import com.syrira.syriraSDK.loyalty.model.RedemptionStartResultListener;
 import com.syrira.syriraSDK.loyalty.model.quest.QuestGroups;
-import com.syrira.syriraSDK.loyalty.model.spendpoints.Reward;
 import com.syrira.syriraSDK.loyalty.model.transaction.LoyTransaction;
 import com.syrira.syriraSDK.network.NetworkResponse;
 
@@ -111,8 +110,8 @@ public class QuestDetailsPresenter extends BasePresenter<QuestDetailsContract.Vi
                     } else {
                         getView().showProgressDialog(
                                 "",
-                                (String) ((Reward) loyTransaction.getRedeem().getRewardList().get(0)).getAssets().getImage().get(mLanguage),
-                                String.valueOf(((Reward) loyTransaction.getRedeem().getRewardList().get(0)).getMetadata().getTotalQuantity())
+                                loyTransaction.getRedeem().getRewardList().get(0).getAssets().getImage().get(mLanguage),
+                                String.valueOf(loyTransaction.getRedeem().getRewardList().get(0).getMetadata().getTotalQuantity())
                         );
                     }
                 }
