@@ -65,6 +65,18 @@ public class PointsScreensTest {
         assertTrue(earn.isFinishing());
     }
 
+    /**
+     * The first reward group's screen, opened from the main menu through the spend-points list.
+     */
+    private org.robolectric.android.controller.ActivityController<RewardDetailsActivity> openTheRewardGroup() {
+        menu.findViewById(R.id.cardview_mainmenu_spendpoints).performClick();
+        SpendPointsActivity spend = LoyaltyHarness.next(SpendPointsActivity.class);
+        LoyaltyHarness.row(spend.findViewById(R.id.recycler_view), 0).performClick();
+        Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(RewardDetailsActivity.class.getName(), opened.getComponent().getClassName());
+        return Robolectric.buildActivity(RewardDetailsActivity.class, opened).setup();
+    }
+
     @Test
     public void aClaimableRewardIsRedeemedHandedToTheGameAndPaidInPoints() throws Exception {
         List<String> game = new ArrayList<>();
@@ -72,10 +84,7 @@ public class PointsScreensTest {
             game.add(sku);
             Syrira.getInstance().redemptionIsCompleted(true, id);
         });
-        menu.findViewById(R.id.cardview_mainmenu_spendpoints).performClick();
-        SpendPointsActivity spend = LoyaltyHarness.next(SpendPointsActivity.class);
-        LoyaltyHarness.row(spend.findViewById(R.id.recycler_view), 0).performClick();
-        RewardDetailsActivity details = LoyaltyHarness.next(RewardDetailsActivity.class);
+        RewardDetailsActivity details = openTheRewardGroup().get();
         RecyclerView rewards = details.findViewById(R.id.recycler_view);
 
         LoyaltyHarness.row(rewards, 1).performClick();            // 5000 points: not claimable
@@ -99,12 +108,7 @@ public class PointsScreensTest {
     public void aRewardTheGameCompletesAfterTheScreenStoppedStillShowsItsResult() throws Exception {
         List<String> handed = new ArrayList<>();
         Syrira.getInstance().registerRedeemCallback((sku, id, quantity) -> handed.add(id));
-        menu.findViewById(R.id.cardview_mainmenu_spendpoints).performClick();
-        SpendPointsActivity spend = LoyaltyHarness.next(SpendPointsActivity.class);
-        LoyaltyHarness.row(spend.findViewById(R.id.recycler_view), 0).performClick();
-        Intent opened = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        org.robolectric.android.controller.ActivityController<RewardDetailsActivity> screen =
-            Robolectric.buildActivity(RewardDetailsActivity.class, opened).setup();
+        org.robolectric.android.controller.ActivityController<RewardDetailsActivity> screen = openTheRewardGroup();
         RewardDetailsActivity details = screen.get();
         LoyaltyHarness.row(details.findViewById(R.id.recycler_view), 0).performClick();
         org.robolectric.shadows.ShadowLooper.idleMainLooper();
