@@ -99,6 +99,18 @@ public class OfferScreensTest {
     }
 
     @Test
+    public void aQuestScreenBroughtBackForAnotherQuestLoadsThatQuest() throws Exception {
+        menu.findViewById(R.id.cardview_mainmenu_quest).performClick();
+        org.robolectric.android.controller.ActivityController<QuestDetailsActivity> quest = Robolectric.buildActivity(
+            QuestDetailsActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        quest.pause().stop();
+        // The menu's intent brings the screen that is already in the task back to the front.
+        quest.newIntent(QuestDetailsActivity.newIntent(menu, "quest-2")).restart().resume();
+        LoyaltyHarness.until(() -> harness.server.events().stream().anyMatch(e -> "LOY_REQUEST".equals(e.optString("type"))
+            && "quest-2".equals(e.optJSONObject("data").optString("questId"))));
+    }
+
+    @Test
     public void anAchievementItemIsClaimedAndTheOthersAreNot() throws Exception {
         LoyaltyHarness.row(offers, 1).performClick();
         AchievementActivity achievements = LoyaltyHarness.next(AchievementActivity.class);

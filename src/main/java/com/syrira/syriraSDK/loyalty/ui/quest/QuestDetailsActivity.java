@@ -85,6 +85,15 @@ public class QuestDetailsActivity
     }
 
     @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        // The screen is reused for the quest of the new intent, which onStart then loads.
+        setIntent(intent);
+        if (intent.getExtras() != null)
+            questId = intent.getExtras().getString(QUEST_ID);
+    }
+
+    @Override
     protected void onStart() {
         super.onStart();
         // Runs on every start, so returning to the screen reloads the quest groups.
