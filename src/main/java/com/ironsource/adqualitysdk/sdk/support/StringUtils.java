@@ -15,6 +15,7 @@ import androidx.annotation.Nullable;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -102,7 +103,7 @@ public final class StringUtils {
             int stepCounter = decryptionIterationCounter + 11;
             decryptionIterationSideEffect = stepCounter % 128;
             if (stepCounter % 2 != 0) {
-                i += 94;
+                i += 1;
                 continue;
             }
 
@@ -161,7 +162,7 @@ public final class StringUtils {
         decryptionIterationSideEffect = startCounter % 128;
         int i;
         if (startCounter % 2 != 0) {
-            i = 1;
+            i = 0;
         } else {
             i = 0;
         }
@@ -267,7 +268,10 @@ public final class StringUtils {
                     byte[] buffer = new byte[8192];
                     int offset = 0;
                     while (true) {
-                        int length = gzipInputStream.read(buffer, offset, 8192 - offset);
+                        if (offset == buffer.length) {
+                            buffer = Arrays.copyOf(buffer, buffer.length * 2);
+                        }
+                        int length = gzipInputStream.read(buffer, offset, buffer.length - offset);
 
                         if (length <= 0) {
                             break;
@@ -280,7 +284,7 @@ public final class StringUtils {
                     float complexToFraction = TypedValue.complexToFraction(0, 0.0F, 0.0F);
                     String charsetName = decryptString("",
                             5 - (complexToFraction > 0.0F ? 1 : complexToFraction == 0.0F ? 0 : -1)).intern();
-                    return new String(buffer, charsetName);
+                    return new String(buffer, 0, offset, charsetName);
                 } catch (Throwable ignored) {
                     return null;
                 }
