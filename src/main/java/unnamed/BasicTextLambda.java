@@ -20,7 +20,7 @@ public final class BasicTextLambda implements Function2 {
     public final byte overflow;
     public final boolean softWrap;
     public final int maxLines;
-    public final boolean singleLine;
+    public final int minLines;
     public final int changedFlags;
     public final int changedFlagsExtra;
     public final AnnotatedString text;
@@ -29,7 +29,7 @@ public final class BasicTextLambda implements Function2 {
     public final Function1 onTextLayout;
     public final Map inlineContent;
 
-    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, Function1 function1, int overflow, boolean softWrap, int maxLines, int singleLine, Map map, int changedFlags, int changedFlagsExtra) {
+    public BasicTextLambda(AnnotatedString annotatedString, Modifier modifier, TextStyle textStyle, Function1 function1, int overflow, boolean softWrap, int maxLines, int minLines, Map map, int changedFlags, int changedFlagsExtra) {
         this.text = annotatedString;
         this.modifier = modifier;
         this.style = textStyle;
@@ -39,9 +39,7 @@ public final class BasicTextLambda implements Function2 {
         this.overflow = (byte) overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // Any nonzero singleLine becomes true and is passed back as 1, so an input of 2 reaches
-        // BasicText as 1.
-        this.singleLine = singleLine != 0;
+        this.minLines = minLines;
         this.inlineContent = map;
         this.changedFlags = changedFlags;
         this.changedFlagsExtra = changedFlagsExtra;
@@ -55,7 +53,7 @@ public final class BasicTextLambda implements Function2 {
         // updateChangedFlags unmodified.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlagsExtra);
-        BasicTextKt.BasicText_CL7eQgs(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.singleLine ? 1 : 0, this.inlineContent, composer, updateChangedFlags, updateChangedFlags2);
+        BasicTextKt.BasicText_CL7eQgs(this.text, this.modifier, this.style, this.onTextLayout, this.overflow, this.softWrap, this.maxLines, this.minLines, this.inlineContent, composer, updateChangedFlags, updateChangedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -124,12 +124,14 @@ class ConversationEventHandler(
             7 -> {
                 val unreadCount = data as Int
                 val state = viewModel.G
-                // Only refreshes an indicator that is already visible and never creates one.
-                if (state.value.q is FloatingIndicatorState.JumpToBottomIndicator) {
+                // Only refreshes the count of an indicator that is already visible and never
+                // creates one; the second field keeps the value set at scroll time.
+                val indicator = state.value.q
+                if (indicator is FloatingIndicatorState.JumpToBottomIndicator) {
                     state.update {
                         it.copy(
                             floatingIndicatorState = FloatingIndicatorState.JumpToBottomIndicator(
-                                JumpToBottomButtonState(0, unreadCount)
+                                JumpToBottomButtonState(unreadCount, indicator.a.b)
                             )
                         )
                     }

@@ -32,9 +32,9 @@ class GridPrefetchCallback(
         }
         // If lineSizes is null, the size is dropped and no result is ever reported.
         lineSizes?.add(size)
-        // The counter is shared across calls. Only the call that finds it equal to items.size
-        // reports; every earlier call only increments it.
-        if (resultCount.element == items.size) {
+        // The counter is shared across calls. Only the last item's call, which finds it one below
+        // items.size, reports; every earlier call only increments it.
+        if (resultCount.element == items.size - 1) {
             if (onPrefetchResult != null && lineSizes != null) {
                 onPrefetchResult.invoke(LazyGridPrefetchResultScopeImpl(lineIndex, lineSizes))
             }

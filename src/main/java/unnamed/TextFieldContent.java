@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls TextField again with the captured arguments when its scope recomposes.
  */
 public final class TextFieldContent implements Function2 {
-   public final boolean readOnly;
+   public final int minLines;
    public final int changed;
    public final String value;
    public final Function1 onValueChange;
@@ -39,11 +39,7 @@ public final class TextFieldContent implements Function2 {
    public final Shape shape;
    public final TextFieldColors colors;
 
-   /**
-    * readOnly arrives as an int and is stored as a boolean. Any nonzero value counts as true; for
-    * example, 2 becomes true and is later passed back as 1.
-    */
-   public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambdaImpl label, Function2 placeholder, ComposableLambdaImpl trailingIcon, TextFieldTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int readOnly, Shape shape, TextFieldColors colors, int changed, int changed1, int defaults) {
+   public TextFieldContent(String value, Function1 onValueChange, Modifier modifier, boolean enabled, TextStyle textStyle, ComposableLambdaImpl label, Function2 placeholder, ComposableLambdaImpl trailingIcon, TextFieldTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines, Shape shape, TextFieldColors colors, int changed, int changed1, int defaults) {
       this.value = value;
       this.onValueChange = onValueChange;
       this.modifier = modifier;
@@ -57,7 +53,7 @@ public final class TextFieldContent implements Function2 {
       this.keyboardActions = keyboardActions;
       this.singleLine = singleLine;
       this.maxLines = maxLines;
-      this.readOnly = readOnly != 0;
+      this.minLines = minLines;
       this.shape = shape;
       this.colors = colors;
       this.changed = changed;
@@ -73,9 +69,7 @@ public final class TextFieldContent implements Function2 {
       // through updateChangedFlags without it.
       int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
       int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
-      // readOnly is re-encoded as 1 or 0 for the callee, so the original nonzero value is not
-      // preserved.
-      TextFieldKt.TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, readOnly ? 1 : 0, shape, colors, composer, changedFlags, changedFlags1, this.defaults);
+      TextFieldKt.TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, trailingIcon, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors, composer, changedFlags, changedFlags1, this.defaults);
       return Unit.INSTANCE;
    }
 }
