@@ -42,7 +42,7 @@ import kotlinx.coroutines.Job
 import org.json.JSONObject
 
 // Shared Runnable that runs one of several posted callbacks on its target, chosen by kind.
-class DispatchTask(@JvmField val dispatcherType: Byte, @JvmField val params: Any?) : Runnable {
+class DispatchTask2(@JvmField val dispatcherType: Byte, @JvmField val params: Any?) : Runnable {
     override fun run() { 
         // Each kind expects its own params type, and a mismatch throws ClassCastException. Any
         // kind outside 0 to 28 falls to the last branch.

@@ -49,7 +49,7 @@ fun StreamingMessageContent(
         avatar = streaming.avatar,
         modifier = modifier,
         isFirstInGroup = true,
-        allRevealed = revealedResult.allRevealed,
+        allRevealed = revealedResult.isCaughtUp,
         showTrailingEdge = showTrailingEdge,
     )
 }

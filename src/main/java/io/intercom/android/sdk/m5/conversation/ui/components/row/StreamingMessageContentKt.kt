@@ -89,7 +89,7 @@ internal fun StreamingMessageContent(
         // Also covers an empty block list, whose total of 0 is at once complete and shows the
         // blocks unchanged.
         if (globalIndex >= totalSize) {
-            RevealedBlocks(state.blocks, isComplete = true)
+            RevealedBlocks(state.blocks, isCaughtUp = true)
         } else {
             var remaining = globalIndex
             val partialBlocks = ArrayList<Block>(state.blocks.size)
@@ -151,7 +151,7 @@ internal fun StreamingMessageContent(
                 // Blocks after the first partly shown one stay hidden.
                 break
             }
-            RevealedBlocks(partialBlocks, isComplete = false)
+            RevealedBlocks(partialBlocks, isCaughtUp = false)
         }
     }
 
@@ -160,7 +160,7 @@ internal fun StreamingMessageContent(
         avatar = state.avatar,
         modifier = modifier,
         shouldAnimate = true,
-        isComplete = revealData.isComplete,
+        isComplete = revealData.isCaughtUp,
         enableEntryAnimation = enableEntryAnimation,
     )
 }

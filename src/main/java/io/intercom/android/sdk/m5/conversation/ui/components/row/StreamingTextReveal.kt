@@ -65,7 +65,7 @@ internal fun rememberRevealedBlocks(streamingId: String, currentBlocks: List<Blo
         // This also covers blocks whose total has shrunk below the current progress.
         if (animatedChars >= currentTotalChars) {
             // All text revealed, show all blocks
-            RevealedBlocks(currentBlocks, allRevealed = true)
+            RevealedBlocks(currentBlocks, isCaughtUp = true)
         } else {
             var remaining = animatedChars
             val revealedList = mutableListOf<io.intercom.android.sdk.blocks.lib.models.Block>()
@@ -130,7 +130,7 @@ internal fun rememberRevealedBlocks(streamingId: String, currentBlocks: List<Blo
                     break
                 }
             }
-            RevealedBlocks(revealedList, allRevealed = false)
+            RevealedBlocks(revealedList, isCaughtUp = false)
         }
     }
 }

@@ -25,7 +25,7 @@ import okhttp3.OkHttpClient
  * A zero-argument supplier whose kind picks a constant or a fresh object. Unlisted kinds and those
  * mapped to Unit yield Unit.
  */
-class ValueSupplier : () -> Any? {
+class KindValueSupplier : () -> Any? {
     val kind: Byte
 
     constructor(kind: Byte) {
